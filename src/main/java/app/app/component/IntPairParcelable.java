@@ -1,0 +1,27 @@
+package app.component;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntPairParcelable extends parcel.ParcelableBase {
+    public static final Parcelable.Creator<IntPairParcelable> CREATOR = new IntPairCreator();
+    public final int first;
+    public final int second;
+
+    public IntPairParcelable(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int n = parcel.ParcelWriter.beginObject(dest, 20293);
+        int firstValue = this.first;
+        dest.writeInt(262145);
+        dest.writeInt(firstValue);
+        int secondValue = this.second;
+        dest.writeInt(262146);
+        dest.writeInt(secondValue);
+        parcel.ParcelWriter.finishObject(dest, n);
+    }
+}

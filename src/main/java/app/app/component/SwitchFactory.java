@@ -1,0 +1,32 @@
+package app.component;
+
+public final class SwitchFactory implements DependencyFactory {
+    public final DependencyProvider provider;
+    public final int type;
+
+    public SwitchFactory(DependencyProvider provider, int type) {
+        this.type = type;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj;
+        switch (type) {
+            case 0: {
+                var view = (ContentView) provider.get();
+                obj = new Profile(view);
+            } break;
+            default: {
+                var store = (SettingsStore) provider.get();
+                obj = new SettingsLoader(store);
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public static SwitchFactory createWrapperFactory(DependencyProvider provider) {
+        return new SwitchFactory(provider, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.component;
+
+public final class ComponentFactory implements Factory {
+    public final int switchingField;
+
+    public ComponentFactory(int i) {
+        this.switchingField = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.switchingField) {
+            case 0:
+                return new DefaultComponent();
+            default:
+                return new AlternateComponent();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.component;
+
+public final class DefaultProvider implements Factory {
+    @Override
+    public final Object get() {
+        return new DefaultStore();
+    }
+}

@@ -1,0 +1,37 @@
+package app.component;
+
+public final class ProtoMethodMap {
+    // maps each method kind to the case number used by dynamicMethod
+    public static final int[] INDEX = new int[ProtoMessage.MethodKind.methods().length];
+
+    static {
+        try {
+            INDEX[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            INDEX[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            INDEX[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            INDEX[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            INDEX[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            INDEX[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            INDEX[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+public interface ResultCallback {
+    void onResult(Outcome outcome);
+}

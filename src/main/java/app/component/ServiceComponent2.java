@@ -1,0 +1,806 @@
+package app.component;
+
+import android.content.Context;
+import android.view.View;
+
+import common.Runners;
+import decode.stream.Decoder;
+import entry.EntryHolder;
+import format.Formatter;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * This component sits under AppComponent. The constructor builds every binding once, in dependency
+ * order, and the getters and snapshot methods read them back. Later steps read fields as soon as
+ * they are assigned, so moving a block below its first reader passes null to that reader.
+ */
+public final class ServiceComponent2 extends BaseComponent {
+  public final AppComponent parentComponent;
+
+  public Provider<Config> sessionStateProvider;
+
+  public Provider contextProvider;
+
+  public Provider<KeyedProvider<Handler2>> pageHandlerProvider;
+
+  public Provider<Set<KeyedProvider<Handler2>>> pageHandlerSetProvider;
+
+  public Provider<Logger2> repositoryProvider;
+
+  public Provider<Network> executorProvider;
+
+  public Provider<KeyedProvider<Event>> requestHandlerProvider;
+
+  public Provider<ConfigPair> preferencesProvider;
+
+  public Provider<Clock> cacheProvider;
+
+  public Provider<LogSender> networkClientProvider;
+
+  public Provider<View> viewProvider;
+
+  public Provider<Cache> transportProvider;
+
+  public Provider<KeyedProvider<Event>> interceptorProvider;
+
+  public Provider<Set<KeyedProvider<Event>>> interceptorSetProvider;
+
+  public Provider<Storage> settingsProvider;
+
+  public Provider<Query> storageProvider;
+
+  public Provider<KeyedProvider<Listener>> listenerProvider;
+
+  public Provider<KeyedProvider<Listener>> secondListenerProvider;
+
+  public Provider<KeyedProvider<Listener>> thirdListenerProvider;
+
+  public Provider<Set<KeyedProvider<Listener>>> listenerSetProvider;
+
+  public Provider<Store> accountStoreProvider;
+
+  public Provider<KeyedProvider<Sink>> observerProvider;
+
+  public Provider<KeyedProvider<Sink>> secondObserverProvider;
+
+  public Provider<KeyedProvider<Task>> dispatcherProvider;
+
+  public Provider<Timer> clockProvider;
+
+  public Provider<KeyedProvider<Task>> secondDispatcherProvider;
+
+  public Provider<Set<KeyedProvider<Task>>> dispatcherSetProvider;
+
+  public Provider<Queue> formatterProvider;
+
+  public Provider<KeyedProvider<Sink>> thirdObserverProvider;
+
+  public Provider<KeyedProvider<Sink>> fourthObserverProvider;
+
+  public Provider<Set<KeyedProvider<Sink>>> observerSetProvider;
+
+  public Provider<Repo> mediaProvider;
+
+  public Provider<Renderer> analyticsProvider;
+
+  public Provider<KeyedProvider<Tracker>> trackerProvider;
+
+  public Provider<Set<KeyedProvider<Tracker>>> trackerSetProvider;
+
+  public Provider<Monitor> scheduleProvider;
+
+  public Provider<KeyedProvider<Worker>> workerProvider;
+
+  public Provider<KeyedProvider<Worker>> secondWorkerProvider;
+
+  public Provider<Set<KeyedProvider<Worker>>> workerSetProvider;
+
+  public Provider<Registry> notificationProvider;
+
+  public Provider<Counter> channelProvider;
+
+  public Provider<KeyedProvider<Formatter>> receiverProvider;
+
+  public Provider<Set<KeyedProvider<Formatter>>> receiverSetProvider;
+
+  public Provider<Parser> jobProvider;
+
+  public Provider<ThreadPool> threadProvider;
+
+  public Provider<HandlerWrapper> handlerProvider;
+
+  public Provider<KeyedProvider<Decoder>> taskProvider;
+
+  public Provider<Set<KeyedProvider<Decoder>>> taskSetProvider;
+
+  public Provider<Digest> loggerProvider;
+
+  public Provider<KeyedProvider<Reader>> callbackProvider;
+
+  public Provider<Set<KeyedProvider<Reader>>> callbackSetProvider;
+
+  public Provider<Writer> sinkProvider;
+
+  public Provider<KeyedProvider<Notifier>> eventProvider;
+
+  public Provider<KeyedProvider<Notifier>> secondEventProvider;
+
+  public Provider<Set<KeyedProvider<Notifier>>> eventSetProvider;
+
+  public Provider<Resolver> bufferProvider;
+
+  public Provider<KeyedProvider<Builder>> tokenProvider;
+
+  public Provider<Set<KeyedProvider<Builder>>> tokenSetProvider;
+
+  public Provider<Factory> sessionProvider;
+
+  public Provider<String> packageNameProvider;
+
+  public Provider<Account> configProvider;
+
+  public Provider<Request> dataProvider;
+
+  public Provider<Plugin> pluginProvider;
+
+  public Provider<PluginFactory> pluginFactoryProvider;
+
+  public Provider<Bridge> bridgeProvider;
+
+  public Provider<Session> handlerFactoryProvider;
+
+  public Provider<Controller> controllerProvider;
+
+  public Provider<Gateway> gatewayProvider;
+
+  public Provider<Resolution> resolverProvider;
+
+  public Provider<Validation> validatorProvider;
+
+  public Provider<Adapter> adapterProvider;
+
+  public Provider<RegistryHolder> registryProvider;
+
+  public Provider<Loading> loaderProvider;
+
+  public Provider<Holder> holderProvider;
+
+  public Provider<Finder> finderProvider;
+
+  public Provider<Mapper> mapperProvider;
+
+  public Provider<Builder2> builderProvider;
+
+  public Provider<Factory2> factoryProvider;
+
+  public Provider<Converter> converterProvider;
+
+  public Provider<Manager> exporterProvider;
+
+  public ServiceComponent2(AppComponent appComponentParam, ComponentScope componentScopeParam,
+      StatePermuter statePermuterParam, TaskHost taskHostParam, Options optionsParam) {
+    super();
+    // Kept because both snapshot methods read parentComponent.stateProvider.
+    this.parentComponent = appComponentParam;
+
+    // One EntryHolder is shared by the Wrappers, Workers and FormatterBindings bindings below.
+    EntryHolder entryHolderInstance = new EntryHolder();
+
+    // Assigns the field and keeps a typed handle in one step. The cast requires
+    // ProviderFactory.create to return a ProviderFactory; otherwise construction fails with
+    // ClassCastException.
+    ProviderFactory sessionStateFactory =
+        (ProviderFactory) (this.sessionStateProvider = ProviderFactory.create(componentScopeParam));
+
+    Provider contextProviderLocal = Binder.bind(appComponentParam.applicationProvider,
+        sessionStateFactory, appComponentParam.component2.resolverProvider);
+    Object unsetMarker = ScopedProvider.UNSET;
+    // Wrap only when the provider is not already a ScopedProvider, so no provider is wrapped
+    // twice. Every ScopedProvider check below follows the same rule.
+    if (!(contextProviderLocal instanceof ScopedProvider)) {
+      contextProviderLocal = new ScopedProvider<>(contextProviderLocal);
+    }
+    this.contextProvider = contextProviderLocal;
+
+    Provider pageHandlerProviderLocal = Wrappers.create(entryHolderInstance, contextProviderLocal);
+    this.pageHandlerProvider = !(pageHandlerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(pageHandlerProviderLocal) : pageHandlerProviderLocal;
+
+    // The counts 1 and 2 equal the one single provider and the two set providers added below. The
+    // same pairing holds for every SetProvider.builder call in this constructor, so change the
+    // counts together with the additions.
+    SetBuilder handlerSetBuilder = SetProvider.builder(1, 2);
+    Provider<Set<KeyedProvider<Handler2>>> handlerSetSourceLocal =
+        appComponentParam.handlerSetSource;
+    handlerSetBuilder.collectionProviders.add(handlerSetSourceLocal);
+    Provider<Set<KeyedProvider<Handler2>>> secondHandlerSetSourceLocal =
+        appComponentParam.secondHandlerSetSource;
+    handlerSetBuilder.collectionProviders.add(secondHandlerSetSourceLocal);
+    // Reads the wrapped field, so the set receives the same ScopedProvider that
+    // pageHandlerProvider exposes.
+    Provider<KeyedProvider<Handler2>> pageHandlerProviderLocal2 = this.pageHandlerProvider;
+    handlerSetBuilder.providers.add(pageHandlerProviderLocal2);
+
+    // The built set is stored in pageHandlerSetProvider and passed to SetCollector in the same
+    // expression, so the field and the collector always share one set provider.
+    Provider repositoryProviderLocal =
+        SetCollector.create(this.pageHandlerSetProvider = handlerSetBuilder.build());
+    this.repositoryProvider = !(repositoryProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(repositoryProviderLocal) : repositoryProviderLocal;
+
+    // ConfigProviders.INSTANCE is a static shared instance. The wrapper created here belongs to
+    // this component, and that same wrapped object is passed to Pipelines below.
+    Provider executorProviderLocal = ConfigProviders.INSTANCE;
+    if (!(executorProviderLocal instanceof ScopedProvider)) {
+      executorProviderLocal = new ScopedProvider<>(executorProviderLocal);
+    }
+    this.executorProvider = executorProviderLocal;
+
+    // Takes this component's executor provider and the core component's executor provider. The
+    // same pair also feeds ListenerFactory.forNetwork, NetworkSinks, NetworkTasks and Notifiers
+    // below.
+    Provider requestHandlerProviderLocal =
+        Pipelines.create(executorProviderLocal, appComponentParam.component2.executorProvider);
+    this.requestHandlerProvider = !(requestHandlerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(requestHandlerProviderLocal) : requestHandlerProviderLocal;
+
+    this.preferencesProvider = Stores.create(componentScopeParam);
+
+    // cacheLoader is the same object as cacheProvider and is passed to Resolutions below.
+    Loader cacheLoader = (Loader) (this.cacheProvider = Loader.create(componentScopeParam));
+
+    Provider<Transport> transportSourceLocal = appComponentParam.component2.transportProvider;
+    Provider<Environment> environmentProviderLocal = appComponentParam.environmentProvider;
+    Provider<Config> sessionStateProviderLocal = this.sessionStateProvider;
+    // Needs sessionStateProvider, assigned at the top, and cacheLoader; both must exist before
+    // this line.
+    Provider networkClientProviderLocal = new Resolutions(transportSourceLocal,
+        environmentProviderLocal, sessionStateProviderLocal, cacheLoader);
+    if (!(networkClientProviderLocal instanceof ScopedProvider)) {
+      networkClientProviderLocal = new ScopedProvider<>(networkClientProviderLocal);
+    }
+    networkClientProvider = networkClientProviderLocal;
+
+    ViewFactory viewFactory =
+        (ViewFactory) (viewProvider = new ViewFactory(statePermuterParam, 1));
+
+    Provider<Context> appContextProviderLocal = appComponentParam.contextProvider;
+    DefaultRunner defaultRunner = Runners.DEFAULT;
+    CoreComponent component2Local = appComponentParam.component2;
+    // Transports takes the wrapped network client and viewFactory built just above, so both blocks
+    // must stay before this call.
+    Provider transportProviderLocal = Transports.create(appContextProviderLocal,
+        defaultRunner,
+        component2Local.cacheDirProvider,
+        this.preferencesProvider,
+        this.sessionStateProvider,
+        appComponentParam.retryHandlerProvider,
+        networkClientProviderLocal,
+        viewFactory,
+        component2Local.sharedPreferencesProvider,
+        appComponentParam.storeProvider,
+        component2Local.formatterProvider);
+    if (!(transportProviderLocal instanceof ScopedProvider)) {
+      transportProviderLocal = new ScopedProvider<>(transportProviderLocal);
+    }
+    this.transportProvider = transportProviderLocal;
+
+    this.interceptorProvider = Interceptors.create(transportProviderLocal, defaultRunner);
+
+    // Three single providers and two set providers: the parent's eventSource and two event sets,
+    // then requestHandlerProvider and interceptorProvider from this component.
+    SetBuilder eventSetBuilder = SetProvider.builder(3, 2);
+    Provider<KeyedProvider<Event>> eventSourceLocal = appComponentParam.eventSource;
+    eventSetBuilder.providers.add(eventSourceLocal);
+    Provider<Set<KeyedProvider<Event>>> eventSetSourceLocal = appComponentParam.eventSetSource;
+    eventSetBuilder.collectionProviders.add(eventSetSourceLocal);
+    Provider<Set<KeyedProvider<Event>>> secondEventSetSourceLocal =
+        appComponentParam.secondEventSetSource;
+    eventSetBuilder.collectionProviders.add(secondEventSetSourceLocal);
+    Provider<KeyedProvider<Event>> requestHandlerProviderLocal2 = this.requestHandlerProvider;
+    eventSetBuilder.providers.add(requestHandlerProviderLocal2);
+    Provider<KeyedProvider<Event>> interceptorProviderLocal = this.interceptorProvider;
+    eventSetBuilder.providers.add(interceptorProviderLocal);
+
+    Provider settingsProviderLocal =
+        TaskSets.create(this.interceptorSetProvider = eventSetBuilder.build());
+    settingsProvider = !(settingsProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(settingsProviderLocal) : settingsProviderLocal;
+
+    Provider<Context> appContextProviderLocal2 = appComponentParam.contextProvider;
+    CoreComponent component2Local2 = appComponentParam.component2;
+    // This storage binding feeds QueryListeners, QuerySinks, QueueFactories.createReader and
+    // Builders below, so it must be built before all of them.
+    Provider storageProviderLocal = Lists.create(appContextProviderLocal2,
+        component2Local2.metaProvider,
+        component2Local2.resolverRegistrarProvider,
+        this.preferencesProvider,
+        this.sessionStateProvider,
+        component2Local2.transportProvider);
+    if (!(storageProviderLocal instanceof ScopedProvider)) {
+      storageProviderLocal = new ScopedProvider<>(storageProviderLocal);
+    }
+    storageProvider = storageProviderLocal;
+
+    Provider listenerProviderLocal = QueryListeners.create(storageProviderLocal, defaultRunner);
+    listenerProvider = !(listenerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(listenerProviderLocal) : listenerProviderLocal;
+
+    Provider secondListenerProviderLocal = ListenerFactory.forNetwork(this.executorProvider,
+        appComponentParam.component2.executorProvider);
+    secondListenerProvider = !(secondListenerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(secondListenerProviderLocal) : secondListenerProviderLocal;
+
+    thirdListenerProvider = CacheListeners.create(this.transportProvider, defaultRunner);
+
+    // Five single providers (two from the parent, three built above) and two parent set providers.
+    SetBuilder listenerSetBuilder = SetProvider.builder(5, 2);
+    Provider<KeyedProvider<Listener>> listenerSourceLocal = appComponentParam.listenerSource;
+    listenerSetBuilder.providers.add(listenerSourceLocal);
+    Provider<KeyedProvider<Listener>> secondListenerSourceLocal =
+        appComponentParam.secondListenerSource;
+    listenerSetBuilder.providers.add(secondListenerSourceLocal);
+    Provider<Set<KeyedProvider<Listener>>> listenerSetSourceLocal =
+        appComponentParam.listenerSetSource;
+    listenerSetBuilder.collectionProviders.add(listenerSetSourceLocal);
+    Provider<Set<KeyedProvider<Listener>>> secondListenerSetSourceLocal =
+        appComponentParam.secondListenerSetSource;
+    listenerSetBuilder.collectionProviders.add(secondListenerSetSourceLocal);
+    Provider<KeyedProvider<Listener>> listenerProviderLocal2 = listenerProvider;
+    listenerSetBuilder.providers.add(listenerProviderLocal2);
+    Provider<KeyedProvider<Listener>> secondListenerProviderLocal2 = secondListenerProvider;
+    listenerSetBuilder.providers.add(secondListenerProviderLocal2);
+    Provider<KeyedProvider<Listener>> thirdListenerProviderLocal = thirdListenerProvider;
+    listenerSetBuilder.providers.add(thirdListenerProviderLocal);
+
+    Provider accountStoreProviderLocal =
+        SetAggregators.createStore(listenerSetProvider = listenerSetBuilder.build());
+    accountStoreProvider = !(accountStoreProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(accountStoreProviderLocal) : accountStoreProviderLocal;
+
+    Provider observerProviderLocal = QuerySinks.create(storageProvider, defaultRunner);
+    observerProvider = !(observerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(observerProviderLocal) : observerProviderLocal;
+
+    Provider secondObserverProviderLocal = NetworkSinks.create(this.executorProvider,
+        appComponentParam.component2.executorProvider);
+    secondObserverProvider = !(secondObserverProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(secondObserverProviderLocal) : secondObserverProviderLocal;
+
+    Provider dispatcherProviderLocal = NetworkTasks.create(this.executorProvider,
+        appComponentParam.component2.executorProvider);
+    dispatcherProvider = !(dispatcherProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(dispatcherProviderLocal) : dispatcherProviderLocal;
+
+    Provider timerProviderLocal = Timers.INSTANCE;
+    if (!(timerProviderLocal instanceof ScopedProvider)) {
+      timerProviderLocal = new ScopedProvider<>(timerProviderLocal);
+    }
+    clockProvider = timerProviderLocal;
+
+    secondDispatcherProvider = new TaskBindings(timerProviderLocal, defaultRunner, 1);
+
+    // Two single dispatchers from this component and one parent task set.
+    SetBuilder taskSetBuilder = SetProvider.builder(2, 1);
+    Provider<Set<KeyedProvider<Task>>> taskSetSourceLocal = appComponentParam.taskSetSource;
+    taskSetBuilder.collectionProviders.add(taskSetSourceLocal);
+    Provider<KeyedProvider<Task>> dispatcherProviderLocal2 = dispatcherProvider;
+    taskSetBuilder.providers.add(dispatcherProviderLocal2);
+    Provider<KeyedProvider<Task>> secondDispatcherProviderLocal = secondDispatcherProvider;
+    taskSetBuilder.providers.add(secondDispatcherProviderLocal);
+
+    // Queues reads both the dispatcher set built here and the session state, so the dispatcher
+    // bindings above must precede it.
+    Provider formatterProviderLocal =
+        Queues.create(dispatcherSetProvider = taskSetBuilder.build(), this.sessionStateProvider);
+    if (!(formatterProviderLocal instanceof ScopedProvider)) {
+      formatterProviderLocal = new ScopedProvider<>(formatterProviderLocal);
+    }
+    formatterProvider = formatterProviderLocal;
+
+    thirdObserverProvider = QueueFactories.createSink(formatterProviderLocal, defaultRunner);
+    fourthObserverProvider = TaskBindings.createSink(this.transportProvider, defaultRunner);
+
+    // Six single providers (two parent sinks and the four observers built above) and two parent
+    // sink sets.
+    SetBuilder sinkSetBuilder = SetProvider.builder(6, 2);
+    Provider<KeyedProvider<Sink>> sinkSourceLocal = appComponentParam.sinkSource;
+    sinkSetBuilder.providers.add(sinkSourceLocal);
+    Provider<KeyedProvider<Sink>> secondSinkSourceLocal = appComponentParam.secondSinkSource;
+    sinkSetBuilder.providers.add(secondSinkSourceLocal);
+    Provider<Set<KeyedProvider<Sink>>> sinkSetSourceLocal = appComponentParam.sinkSetSource;
+    sinkSetBuilder.collectionProviders.add(sinkSetSourceLocal);
+    Provider<Set<KeyedProvider<Sink>>> secondSinkSetSourceLocal =
+        appComponentParam.secondSinkSetSource;
+    sinkSetBuilder.collectionProviders.add(secondSinkSetSourceLocal);
+    Provider<KeyedProvider<Sink>> observerProviderLocal2 = observerProvider;
+    sinkSetBuilder.providers.add(observerProviderLocal2);
+    Provider<KeyedProvider<Sink>> secondObserverProviderLocal2 = secondObserverProvider;
+    sinkSetBuilder.providers.add(secondObserverProviderLocal2);
+    Provider<KeyedProvider<Sink>> thirdObserverProviderLocal = thirdObserverProvider;
+    sinkSetBuilder.providers.add(thirdObserverProviderLocal);
+    Provider<KeyedProvider<Sink>> fourthObserverProviderLocal = fourthObserverProvider;
+    sinkSetBuilder.providers.add(fourthObserverProviderLocal);
+
+    Provider mediaProviderLocal =
+        RepoFactory.create(observerSetProvider = sinkSetBuilder.build());
+    mediaProvider = !(mediaProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(mediaProviderLocal) : mediaProviderLocal;
+
+    Provider analyticsProviderLocal = ListenerFactory.forRenderer(this.sessionStateProvider,
+        appComponentParam.environmentProvider);
+    if (!(analyticsProviderLocal instanceof ScopedProvider)) {
+      analyticsProviderLocal = new ScopedProvider<>(analyticsProviderLocal);
+    }
+    analyticsProvider = analyticsProviderLocal;
+
+    trackerProvider = Trackers.create(analyticsProviderLocal, defaultRunner);
+
+    SetBuilder trackerSetBuilder = SetProvider.builder(1, 1);
+    Provider<Set<KeyedProvider<Tracker>>> trackerSetSourceLocal =
+        appComponentParam.trackerSetSource;
+    trackerSetBuilder.collectionProviders.add(trackerSetSourceLocal);
+    Provider<KeyedProvider<Tracker>> trackerProviderLocal = trackerProvider;
+    trackerSetBuilder.providers.add(trackerProviderLocal);
+
+    Provider scheduleProviderLocal =
+        SetAggregators.createMonitor(trackerSetProvider = trackerSetBuilder.build());
+    scheduleProvider = !(scheduleProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(scheduleProviderLocal) : scheduleProviderLocal;
+
+    Provider workerProviderLocal = Workers.create(entryHolderInstance, this.contextProvider);
+    workerProvider = !(workerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(workerProviderLocal) : workerProviderLocal;
+
+    secondWorkerProvider = CacheWorkers.create(this.transportProvider, defaultRunner);
+
+    // Six single providers and three set providers. fourthWorkerSource is added after the three
+    // parent sets, and workerProvider and secondWorkerProvider come last.
+    SetBuilder workerSetBuilder = SetProvider.builder(6, 3);
+    Provider<KeyedProvider<Worker>> workerSourceLocal = appComponentParam.workerSource;
+    workerSetBuilder.providers.add(workerSourceLocal);
+    Provider<KeyedProvider<Worker>> secondWorkerSourceLocal =
+        appComponentParam.secondWorkerSource;
+    workerSetBuilder.providers.add(secondWorkerSourceLocal);
+    Provider<KeyedProvider<Worker>> thirdWorkerSourceLocal = appComponentParam.thirdWorkerSource;
+    workerSetBuilder.providers.add(thirdWorkerSourceLocal);
+    Provider<Set<KeyedProvider<Worker>>> workerSetSourceLocal = appComponentParam.workerSetSource;
+    workerSetBuilder.collectionProviders.add(workerSetSourceLocal);
+    Provider<Set<KeyedProvider<Worker>>> secondWorkerSetSourceLocal =
+        appComponentParam.secondWorkerSetSource;
+    workerSetBuilder.collectionProviders.add(secondWorkerSetSourceLocal);
+    Provider<Set<KeyedProvider<Worker>>> thirdWorkerSetSourceLocal =
+        appComponentParam.thirdWorkerSetSource;
+    workerSetBuilder.collectionProviders.add(thirdWorkerSetSourceLocal);
+    Provider<KeyedProvider<Worker>> fourthWorkerSourceLocal =
+        appComponentParam.fourthWorkerSource;
+    workerSetBuilder.providers.add(fourthWorkerSourceLocal);
+    Provider<KeyedProvider<Worker>> workerProviderLocal2 = workerProvider;
+    workerSetBuilder.providers.add(workerProviderLocal2);
+    Provider<KeyedProvider<Worker>> secondWorkerProviderLocal = secondWorkerProvider;
+    workerSetBuilder.providers.add(secondWorkerProviderLocal);
+
+    Provider notificationProviderLocal =
+        Registries.create(workerSetProvider = workerSetBuilder.build());
+    notificationProvider = !(notificationProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(notificationProviderLocal) : notificationProviderLocal;
+
+    // Counters reads settingsProvider, which exists only once the event set above is built.
+    Provider channelProviderLocal = Counters.create(settingsProvider);
+    if (!(channelProviderLocal instanceof ScopedProvider)) {
+      channelProviderLocal = new ScopedProvider<>(channelProviderLocal);
+    }
+    channelProvider = channelProviderLocal;
+
+    receiverProvider = FormatterBindings.create(entryHolderInstance, channelProviderLocal);
+
+    SetBuilder formatterSetBuilder = SetProvider.builder(1, 1);
+    Provider<Set<KeyedProvider<Formatter>>> formatterSetSourceLocal =
+        appComponentParam.formatterSetSource;
+    formatterSetBuilder.collectionProviders.add(formatterSetSourceLocal);
+    Provider<KeyedProvider<Formatter>> receiverProviderLocal = receiverProvider;
+    formatterSetBuilder.providers.add(receiverProviderLocal);
+
+    Provider jobProviderLocal =
+        ParserFactory.create(receiverSetProvider = formatterSetBuilder.build());
+    jobProvider = !(jobProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(jobProviderLocal) : jobProviderLocal;
+
+    // threadProvider is read by the adapter, finder, mapper, builder, factory, converter, loader
+    // and holder bindings below, so it must be assigned before them.
+    ThreadPoolFactory threadPoolFactory =
+        (ThreadPoolFactory) (this.threadProvider = new ThreadPoolFactory(statePermuterParam, 1));
+    // handlerProvider is declared as a HandlerWrapper provider but built by RepoFactory; the cast
+    // requires that exact class.
+    RepoFactory handlerWrapperFactory =
+        (RepoFactory) (handlerProvider = new RepoFactory(threadPoolFactory, 1));
+    Provider<Executor> executorLocal = appComponentParam.component2.executorProvider;
+    taskProvider = new DecoderFactory(taskHostParam, handlerWrapperFactory, executorLocal);
+
+    SetBuilder decoderSetBuilder = SetProvider.builder(1, 1);
+    Provider<Set<KeyedProvider<Decoder>>> decoderSetSourceLocal =
+        appComponentParam.decoderSetSource;
+    decoderSetBuilder.collectionProviders.add(decoderSetSourceLocal);
+    Provider<KeyedProvider<Decoder>> taskProviderLocal = taskProvider;
+    decoderSetBuilder.providers.add(taskProviderLocal);
+
+    // The cast requires build() to return a SetProvider, because DigestFactory takes the concrete
+    // type.
+    SetProvider decoderSet = (SetProvider) (taskSetProvider = decoderSetBuilder.build());
+    Provider loggerProviderLocal = new DigestFactory(decoderSet);
+    loggerProvider = !(loggerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(loggerProviderLocal) : loggerProviderLocal;
+
+    Provider callbackProviderLocal = QueueFactories.createReader(storageProvider, defaultRunner);
+    this.callbackProvider = !(callbackProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(callbackProviderLocal) : callbackProviderLocal;
+
+    // One provider and no parent set, so the reader set holds only callbackProvider.
+    SetBuilder readerSetBuilder = SetProvider.builder(1, 0);
+    Provider<KeyedProvider<Reader>> callbackProviderLocal2 = this.callbackProvider;
+    readerSetBuilder.providers.add(callbackProviderLocal2);
+
+    Provider sinkProviderLocal =
+        SetAggregators.createWriter(callbackSetProvider = readerSetBuilder.build());
+    sinkProvider = !(sinkProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(sinkProviderLocal) : sinkProviderLocal;
+
+    Provider eventProviderLocal = Notifiers.create(this.executorProvider,
+        appComponentParam.component2.executorProvider);
+    this.eventProvider = !(eventProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(eventProviderLocal) : eventProviderLocal;
+
+    this.secondEventProvider = CacheNotifiers.create(this.transportProvider, defaultRunner);
+
+    SetBuilder notifierSetBuilder = SetProvider.builder(2, 1);
+    Provider<Set<KeyedProvider<Notifier>>> notifierSetSourceLocal =
+        appComponentParam.notifierSetSource;
+    notifierSetBuilder.collectionProviders.add(notifierSetSourceLocal);
+    Provider<KeyedProvider<Notifier>> eventProviderLocal2 = this.eventProvider;
+    notifierSetBuilder.providers.add(eventProviderLocal2);
+    Provider<KeyedProvider<Notifier>> secondEventProviderLocal = this.secondEventProvider;
+    notifierSetBuilder.providers.add(secondEventProviderLocal);
+
+    bufferProvider = Resolvers.create(eventSetProvider = notifierSetBuilder.build());
+
+    Provider tokenProviderLocal = Builders.create(storageProvider, defaultRunner);
+    this.tokenProvider = !(tokenProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(tokenProviderLocal) : tokenProviderLocal;
+
+    SetBuilder builderSetBuilder = SetProvider.builder(1, 0);
+    Provider<KeyedProvider<Builder>> tokenProviderLocal2 = this.tokenProvider;
+    builderSetBuilder.providers.add(tokenProviderLocal2);
+
+    SetProvider builderSet = (SetProvider) (tokenSetProvider = builderSetBuilder.build());
+    // Factories takes bufferProvider, built from the notifier set above, and the builder set; both
+    // must precede it.
+    Provider sessionProviderLocal = Factories.create(bufferProvider, builderSet, defaultRunner);
+    sessionProvider = !(sessionProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(sessionProviderLocal) : sessionProviderLocal;
+
+    PackageNames packageNames =
+        (PackageNames) (this.packageNameProvider = PackageNames.create(componentScopeParam));
+    Accounts accounts = (Accounts) (configProvider = Accounts.create(this.sessionStateProvider,
+        packageNames, appComponentParam.accountMetaProvider));
+    // notificationProvider and repositoryProvider are read here, so the worker set and the page
+    // handler set must be built first.
+    this.dataProvider = Requests.create(this.preferencesProvider,
+        this.sessionStateProvider,
+        this.repositoryProvider,
+        notificationProvider,
+        appComponentParam.responseProvider,
+        accounts,
+        this.executorProvider);
+
+    Plugins plugins = (Plugins) (pluginProvider = new Plugins(taskHostParam, 1));
+    PluginFactories pluginFactories =
+        (PluginFactories) (pluginFactoryProvider = new PluginFactories(taskHostParam, 1));
+    Bridges bridges = (Bridges) (bridgeProvider = new Bridges(taskHostParam, 1));
+
+    Provider<Repo> mediaProviderLocal2 = mediaProvider;
+    Provider<Store> accountStoreProviderLocal2 = accountStoreProvider;
+    Provider<Context> applicationProviderLocal = appComponentParam.applicationProvider;
+    Provider<Config> sessionStateProviderLocal2 = this.sessionStateProvider;
+    Provider<Lifecycle> lifecycleProviderLocal = appComponentParam.component2.lifecycleProvider;
+    Provider<DeviceSettings> deviceSettingsProviderLocal =
+        appComponentParam.deviceSettingsProvider;
+    // Depends on plugins, pluginFactories and bridges created just above, plus mediaProvider and
+    // accountStoreProvider; all of them must already be assigned.
+    Provider handlerFactoryProviderLocal = new Sessions(plugins, pluginFactories, bridges,
+        mediaProviderLocal2, accountStoreProviderLocal2, applicationProviderLocal,
+        sessionStateProviderLocal2, lifecycleProviderLocal, deviceSettingsProviderLocal);
+    if (!(handlerFactoryProviderLocal instanceof ScopedProvider)) {
+      handlerFactoryProviderLocal = new ScopedProvider<>(handlerFactoryProviderLocal);
+    }
+    handlerFactoryProvider = handlerFactoryProviderLocal;
+
+    // Receives the wrapped session provider, not the raw Sessions instance.
+    this.controllerProvider = new Controllers(taskHostParam, handlerFactoryProviderLocal, 1);
+
+    Provider<Config> sessionStateProviderLocal3 = this.sessionStateProvider;
+    Provider gatewayProviderLocal = new Gateways(sessionStateProviderLocal3, 1);
+    this.gatewayProvider = !(gatewayProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(gatewayProviderLocal) : gatewayProviderLocal;
+
+    resolverProvider = new ResolutionFactory(taskHostParam, 2);
+    validatorProvider = new ValidationFactory(taskHostParam, 3);
+
+    Provider<ThreadPool> threadProviderLocal = this.threadProvider;
+    ParserFactory adapterFactory =
+        (ParserFactory) (adapterProvider = new ParserFactory(threadProviderLocal, 2));
+    // Receives adapterFactory, which is the same object as adapterProvider.
+    Provider registryProviderLocal = new RegistryHolders(adapterFactory, 0);
+    if (!(registryProviderLocal instanceof ScopedProvider)) {
+      registryProviderLocal = new ScopedProvider<>(registryProviderLocal);
+    }
+    registryProvider = registryProviderLocal;
+
+    // registryProviderLocal is the wrapped registry. The gateway, resolver and validator providers
+    // above must already be set.
+    loaderProvider = Loadings.create(appComponentParam.loaderConfigProvider,
+        appComponentParam.deviceSettingsProvider,
+        this.gatewayProvider,
+        this.threadProvider,
+        resolverProvider,
+        validatorProvider,
+        appComponentParam.component2.executorProvider,
+        defaultRunner,
+        registryProviderLocal);
+
+    // The holder is created before its dependencies and bound to its real provider at the end.
+    DeferredProvider holderDelegate = (DeferredProvider) (holderProvider = new DeferredProvider<>());
+
+    // Finders, Binder, BuilderFactory, SecondFactories and Converters below all take the holder,
+    // and Holders.create at the end takes all five of them back. The holder therefore cannot be
+    // built first, so these consumers receive the still-unbound DeferredProvider.
+    Provider<String> packageNameProviderLocal = this.packageNameProvider;
+    Provider<ThreadPool> threadProviderLocal2 = this.threadProvider;
+    Provider finderProviderLocal =
+        new Finders(packageNameProviderLocal, holderDelegate, threadProviderLocal2);
+    finderProvider = !(finderProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(finderProviderLocal) : finderProviderLocal;
+
+    Provider<String> packageNameProviderLocal2 = this.packageNameProvider;
+    Provider<Holder> holderProviderLocal = holderProvider;
+    Provider<ThreadPool> threadProviderLocal3 = this.threadProvider;
+    Provider mapperProviderLocal =
+        new Binder(packageNameProviderLocal2, holderProviderLocal, threadProviderLocal3, 2);
+    mapperProvider = !(mapperProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(mapperProviderLocal) : mapperProviderLocal;
+
+    Provider<String> packageNameProviderLocal3 = this.packageNameProvider;
+    Provider<Holder> holderProviderLocal2 = holderProvider;
+    Provider<ThreadPool> threadProviderLocal4 = this.threadProvider;
+    Provider builderProviderLocal =
+        new BuilderFactory(packageNameProviderLocal3, holderProviderLocal2, threadProviderLocal4, 1);
+    builderProvider = !(builderProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(builderProviderLocal) : builderProviderLocal;
+
+    Provider<Holder> holderProviderLocal3 = holderProvider;
+    Provider<ThreadPool> threadProviderLocal5 = this.threadProvider;
+    Provider factoryProviderLocal = new SecondFactories(holderProviderLocal3, threadProviderLocal5);
+    factoryProvider = !(factoryProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(factoryProviderLocal) : factoryProviderLocal;
+
+    Provider<Context> appContextProviderLocal3 = appComponentParam.contextProvider;
+    Provider<ThreadPool> threadProviderLocal6 = this.threadProvider;
+    Provider<Loading> loaderProviderLocal = loaderProvider;
+    Provider<Holder> holderProviderLocal4 = holderProvider;
+    Provider converterProviderLocal = new Converters(appContextProviderLocal3,
+        threadProviderLocal6, loaderProviderLocal, holderProviderLocal4, 0);
+    converterProvider = !(converterProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(converterProviderLocal) : converterProviderLocal;
+
+    Provider<Context> appContextProviderLocal4 = appComponentParam.contextProvider;
+    Provider<DeviceSettings> deviceSettingsProviderLocal2 =
+        appComponentParam.deviceSettingsProvider;
+    exporterProvider =
+        new Managers(statePermuterParam, appContextProviderLocal4, deviceSettingsProviderLocal2);
+
+    // This is the same DeferredProvider instance as holderDelegate. setDelegate below must receive
+    // this object, not a fresh provider, or the consumers built above are left holding an unbound
+    // one.
+    Provider<Holder> holderProviderLocal5 = holderProvider;
+    CoreComponent component2Local3 = appComponentParam.component2;
+    // This reads finder, mapper, builder, factory, converter, exporter, loader, registry and clock
+    // providers, so it must stay the last binding built. Any of them not yet assigned here would
+    // be passed as null.
+    Provider holderSourceLocal = Holders.create(this.dataProvider,
+        appComponentParam.component2.executorProvider,
+        this.threadProvider,
+        this.controllerProvider,
+        loaderProvider,
+        this.gatewayProvider,
+        appComponentParam.holderConfigProvider,
+        finderProvider,
+        mapperProvider,
+        builderProvider,
+        factoryProvider,
+        converterProvider,
+        exporterProvider,
+        component2Local3.sharedPreferencesProvider,
+        component2Local3.lifecycleProvider,
+        appComponentParam.contextProvider,
+        registryProvider,
+        clockProvider);
+    // Binds the deferred holder to the wrapped Holders provider. Every consumer above holds this
+    // same DeferredProvider, so all of them resolve to this one delegate, and the raw
+    // holderSourceLocal is never handed out directly.
+    DeferredProvider.setDelegate(holderProviderLocal5,
+        !(holderSourceLocal instanceof ScopedProvider)
+            ? new ScopedProvider<>(holderSourceLocal) : holderSourceLocal);
+  }
+
+  /**
+   * Each call builds a new ViewState from nine providers. The argument order must match the
+   * ViewState constructor, and buildSecondarySnapshot passes the same providers in the same order.
+   */
+  @Override
+  public final ViewState buildPrimarySnapshot() {
+    return new ViewState(
+        accountStoreProvider.get(),
+        mediaProvider.get(),
+        settingsProvider.get(),
+        notificationProvider.get(),
+        parentComponent.stateProvider.get(),
+        jobProvider.get(),
+        loggerProvider.get(),
+        sinkProvider.get(),
+        sessionProvider.get());
+  }
+
+  /**
+   * Mirrors buildPrimarySnapshot argument for argument, so edit both together.
+   */
+  @Override
+  public final ReadonlyState buildSecondarySnapshot() {
+    return new ReadonlyState(
+        accountStoreProvider.get(),
+        mediaProvider.get(),
+        settingsProvider.get(),
+        notificationProvider.get(),
+        parentComponent.stateProvider.get(),
+        jobProvider.get(),
+        loggerProvider.get(),
+        sinkProvider.get(),
+        sessionProvider.get());
+  }
+
+  @Override
+  public final Storage getSettings() {
+    return settingsProvider.get();
+  }
+
+  @Override
+  public final Store getAccountStore() {
+    return accountStoreProvider.get();
+  }
+
+  @Override
+  public final Repo getMediaStore() {
+    return mediaProvider.get();
+  }
+
+  /**
+   * Neither snapshot includes scheduleProvider; it is read here and nowhere else in this class.
+   */
+  @Override
+  public final Monitor getScheduler() {
+    return scheduleProvider.get();
+  }
+
+  /**
+   * Resolves through the DeferredProvider that is bound at the end of the constructor.
+   */
+  @Override
+  public final Holder getHolder() {
+    return holderProvider.get();
+  }
+
+  @Override
+  public final Logger2 getRepository() {
+    return repositoryProvider.get();
+  }
+}

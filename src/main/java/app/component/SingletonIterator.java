@@ -1,0 +1,26 @@
+package app.component;
+
+import java.util.NoSuchElementException;
+
+public final class SingletonIterator extends BaseIterator {
+    public final Object value;
+    public boolean consumed;
+
+    public SingletonIterator(Object obj) {
+        this.value = obj;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return !this.consumed;
+    }
+
+    @Override
+    public final Object next() {
+        if (this.consumed) {
+            throw new NoSuchElementException();
+        }
+        this.consumed = true;
+        return this.value;
+    }
+}

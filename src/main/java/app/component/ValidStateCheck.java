@@ -1,0 +1,25 @@
+package app.component;
+
+public final class ValidStateCheck implements StateValidator {
+    public static final StateValidator INSTANCE = new ValidStateCheck();
+
+    @Override
+    public final boolean isValid(int i) {
+        boolean z = true;
+        switch (i) {
+            case 0:
+                i = 1;
+                break;
+            case 1:
+                i = 2;
+                break;
+            case 2:
+                i = 3;
+                break;
+            default:
+                z = false;
+                break;
+        }
+        return z;
+    }
+}

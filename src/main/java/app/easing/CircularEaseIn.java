@@ -1,0 +1,13 @@
+package app.easing;
+
+import animation.Easing;
+
+public class CircularEaseIn extends Easing {
+    // t: elapsed time, b: start value, c: change in value, d: duration
+    @Override
+    public Float compute(float t, float b, float c, float d) {
+        // t must stay within 0..d; beyond d the square root argument goes negative and yields NaN.
+        float pFactor = t / d;
+        return -c * ((float) Math.sqrt(1 - pFactor * pFactor) - 1) + b;
+    }
+}

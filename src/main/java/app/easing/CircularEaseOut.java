@@ -1,0 +1,13 @@
+package app.easing;
+
+import animation.Easing;
+
+public class CircularEaseOut extends Easing {
+    // t: elapsed time, b: start value, c: change in value, d: duration
+    @Override
+    public Float compute(float t, float b, float c, float d) {
+        // Shifts progress to -1..0, so t = 0 gives b and t = d gives b + c.
+        float pFactor = t / d - 1;
+        return c * (float) Math.sqrt(1 - pFactor * pFactor) + b;
+    }
+}

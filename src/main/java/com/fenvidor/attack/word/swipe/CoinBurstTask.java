@@ -1,0 +1,38 @@
+package com.fenvidor.attack.word.swipe;
+
+import android.view.View;
+
+import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
+
+import l1.d_2;
+
+/**
+ * Sends one coin out and then to the coins counter. translationX passes 0, 500, 520, 460 and 200
+ * scaled, then tempX. translationY rises to -400 scaled, then falls to tempY.
+ */
+public class CoinBurstTask implements Runnable {
+    public final MainActivity activity;
+    public final int index, tempX, tempY;
+
+    @Override
+    public void run() {
+        System.out.println(">>>> start anim:::::" + index);
+        activity.flyingCoins[index].setVisibility
+                (View.VISIBLE);
+        d_2 animator = d_2.a(activity.flyingCoins[index])
+                .a("translationX", 0.0f, PreferenceManager.scaleHeight(500),
+                        PreferenceManager.scaleHeight(500 + 20), PreferenceManager.scaleHeight(500 - 40),
+                        PreferenceManager.scaleHeight(200), tempX)
+                .a("translationY", 0.0f, PreferenceManager.scaleWidth(-400), tempY).a;
+        animator.b = 1500L;
+        animator.f = new CoinBurstEndListener(this);
+        animator.b();
+    }
+
+    public CoinBurstTask(MainActivity activity, int index, int tempX, int tempY) {
+        this.activity = activity;
+        this.index = index;
+        this.tempX = tempX;
+        this.tempY = tempY;
+    }
+}

@@ -1,0 +1,28 @@
+package popup;
+
+import android.widget.CompoundButton;
+
+import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
+
+public class MusicToggleListener implements CompoundButton.OnCheckedChangeListener
+{
+    public final SettingsPopup settingsPopup;
+
+    public MusicToggleListener(final SettingsPopup settingsPopup)
+    {
+        this.settingsPopup = settingsPopup;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        // The preference is committed before music starts or stops, so the stored value matches
+        // the switch even if playback fails.
+        PreferenceManager.editor.putBoolean("isMusic", isChecked).commit();
+        System.out.println(">>>> music toggle::::" + isChecked);
+        if (isChecked) {
+            settingsPopup.soundManager.playRandomMusic();
+        } else {
+            settingsPopup.soundManager.stopMusic();
+        }
+    }
+}
