@@ -6,9 +6,9 @@ import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 
 public class MusicToggleListener implements CompoundButton.OnCheckedChangeListener
 {
-    public final SettingsPopup settingsPopup;
+    public final SettingsDialog settingsPopup;
 
-    public MusicToggleListener(final SettingsPopup settingsPopup)
+    public MusicToggleListener(final SettingsDialog settingsPopup)
     {
         this.settingsPopup = settingsPopup;
     }

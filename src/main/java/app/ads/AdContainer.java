@@ -87,7 +87,7 @@ public final class AdContainer extends ViewGroup {
         throw null;
     }
 
-    protected AdContainer() {
-        super(null);
+    protected AdContainer(Context context) {
+        super(context);
     }
 }

@@ -11,7 +11,7 @@ public final class AdLoaderProxy extends BinderProxy implements AdLoaderInterfac
     @Override
     public final void loadAd(AdRequestParcel request) {
         Parcel parcel = obtainParcel();
-        ParcelWriter.write(parcel, request);
+        ParcelHelper.writeObject(parcel, request);
         transact(1, parcel);
     }
 }

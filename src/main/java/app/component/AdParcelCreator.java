@@ -8,7 +8,7 @@ import parcel.ParcelUtil;
 public final class AdParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int startObjectHeader = ParcelUtil.beginHeader(parcel);
+        int startObjectHeader = ParcelUtil.readHeader(parcel);
         AdParcel[] adParcelArr = null;
         String text = null;
         int i = 0;
@@ -69,7 +69,7 @@ public final class AdParcelCreator implements Parcelable.Creator {
                     z8 = ParcelUtil.readBoolean(parcel, readInt);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, readInt);
+                    ParcelUtil.skipField(parcel, readInt);
                     break;
             }
         }

@@ -16,7 +16,7 @@ import signals.GmsSignalsSource;
 import timing.TimingFactoryHolder;
 
 public final class AdsComponent {
-    public final ApplicationContextModule applicationModule;
+    public final AppComponent2 applicationModule;
     public final ConfigModule appConfig;
     public Provider<RequestOptions> requestOptionsProvider;
     public Provider<String> appIdProvider;
@@ -41,14 +41,14 @@ public final class AdsComponent {
     public Provider signalSetProvider;
     public Provider<SignalsResult> signalsResultProvider;
 
-    public AdsComponent(ApplicationContextModule applicationContextModule,
+    public AdsComponent(AppComponent2 applicationContextModule,
                         ConfigModule configModule,
                         ComponentModule componentModule) {
         this.applicationModule = applicationContextModule;
         this.appConfig = configModule;
         SignalsFactory signalsFactory = SignalsFactoryHolder.INSTANCE;
         Provider<Context> provider = applicationContextModule.contextProvider;
-        Provider<ScheduledExecutorService> scheduledExecutor = applicationContextModule.scheduledExecutor;
+        Provider<ScheduledExecutorService> scheduledExecutor = applicationContextModule.scheduledExecutorProvider;
         TaskRunner_Factory taskRunner = SharedInstances.TASK_RUNNER;
         this.requestOptionsProvider = new RequestOptionsProvider(signalsFactory, provider, scheduledExecutor, taskRunner);
         AppIdProvider appId = new AppIdProvider(configModule, 2);
@@ -68,7 +68,7 @@ public final class AdsComponent {
         this.debuggableProvider = dbgProvider;
         ApplicationInfoProvider appInfoProvider = new ApplicationInfoProvider(configModule, 2);
         this.applicationInfoProvider = appInfoProvider;
-        this.clockSourceProvider = new CacheStoreProvider(applicationContextModule.monitor,
+        this.clockSourceProvider = new CacheStoreProvider(applicationContextModule.policyProvider,
                 scheduledExecutor,
                 dbgProvider,
                 appInfoProvider);

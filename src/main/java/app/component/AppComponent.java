@@ -332,7 +332,7 @@ public final class AppComponent extends BaseComponent {
         }
         this.syncProvider = provider9;
         this.viewProvider = ThemeFactory.create(module);
-        this.tokenProvider = ProfileFactory.create(this.viewProvider);
+        this.tokenProvider = SwitchFactory.createWrapperFactory(this.viewProvider);
         this.pageCacheProvider = ProfileBindings.handler(networkModule, this.tokenProvider);
         // The two numbers match the providers added below: 2 single providers (request and page
         // cache) and 3 set providers (recorder features, analytics features, sync). Every

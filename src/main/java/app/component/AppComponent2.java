@@ -257,7 +257,7 @@ public final class AppComponent2 extends ParcelableRequest {
     }
 
     @Override
-    public final AdsComponent createJob(JobSpec eq) {
+    public final AdsComponent createJob(ConfigModule eq) {
         // Returns a new AdsComponent on every call, sharing this component's providers.
         return new AdsComponent(this, eq, null);
     }

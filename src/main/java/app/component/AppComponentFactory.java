@@ -1,15 +1,15 @@
 package app.component;
 
-public final class AppComponentFactory implements DependencyFactory {
-    public final DependencyProvider<Analytics> analyticsProvider;
-    public final DependencyProvider<Storage> clockProvider;
-    public final DependencyProvider<Config> configProvider;
-    public final DependencyProvider<Clock> eventProvider;
-    public final DependencyProvider<NetworkClient> networkProvider;
-    public final DependencyProvider<Session> sessionProvider;
-    public final DependencyProvider<DataStore> storageProvider;
+public final class AppComponentFactory implements Factory {
+    public final Provider<Analytics> analyticsProvider;
+    public final Provider<Storage> clockProvider;
+    public final Provider<Config> configProvider;
+    public final Provider<Clock> eventProvider;
+    public final Provider<NetworkClient> networkProvider;
+    public final Provider<Session> sessionProvider;
+    public final Provider<DataStore> storageProvider;
 
-    public AppComponentFactory(DependencyProvider<Session> sessionProvider, DependencyProvider<Storage> clockProvider, DependencyProvider<DataStore> storageProvider, DependencyProvider<NetworkClient> networkProvider, DependencyProvider<Analytics> analyticsProvider, DependencyProvider<Config> analyticsConfigProvider, DependencyProvider<Clock> eventProvider) {
+    public AppComponentFactory(Provider<Session> sessionProvider, Provider<Storage> clockProvider, Provider<DataStore> storageProvider, Provider<NetworkClient> networkProvider, Provider<Analytics> analyticsProvider, Provider<Config> analyticsConfigProvider, Provider<Clock> eventProvider) {
         this.sessionProvider = sessionProvider;
         this.clockProvider = clockProvider;
         this.storageProvider = storageProvider;
@@ -21,6 +21,6 @@ public final class AppComponentFactory implements DependencyFactory {
 
     @Override
     public final Object get() {
-        return new AppComponent(this.sessionProvider.get(), this.clockProvider.get(), this.storageProvider.get(), this.networkProvider.get(), this.analyticsProvider.get(), this.configProvider.get(), this.eventProvider.get());
+        return new SessionTimer(this.sessionProvider.get(), this.clockProvider.get(), this.storageProvider.get(), this.networkProvider.get(), this.analyticsProvider.get(), this.configProvider.get(), this.eventProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.component;
 
 public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessage.Builder> implements ProtoMessageOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-    private static volatile MessageParser<ConfigMessage> parser;
+    private static volatile Parser<ConfigMessage> parser;
     private int bitField;
     private String label_ = "";
 
@@ -11,9 +11,9 @@ public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessa
     }
 
     @Override
-    public final Object dispatchMethod(int what, Object first, Object second) {
+    public final Object dynamicMethod(int what, Object first, Object second) {
         // The incoming code is translated through the switch map before dispatching.
-        switch (ConfigSwitchMap.switchMap[what - 1]) {
+        switch (EnumSwitchMap.switchMap[what - 1]) {
             case 1:
                 return new ConfigMessage();
             case 2:
@@ -21,12 +21,12 @@ public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessa
             case 3: {
                 Object[] objArr = {"", ""};
                 ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
-                return new RawMessageSchema(defaultInstance, "", objArr);
+                return new ProtoSchemaInfo(defaultInstance, "", objArr);
             }
             case 4:
                 return ConfigMessage.DEFAULT_INSTANCE;
             case 5: {
-                MessageParser<ConfigMessage> localParser = ConfigMessage.parser;
+                Parser<ConfigMessage> localParser = ConfigMessage.parser;
                 if (localParser == null) {
                     synchronized (ConfigMessage.class) {
                         localParser = ConfigMessage.parser;
@@ -52,7 +52,7 @@ public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessa
     }
 
     public static final class Builder extends ProtoMessage.ProtoBuilder<ConfigMessage, Builder> {
-        public Builder(ConfigSwitchMap marker) {
+        public Builder(EnumSwitchMap marker) {
             super(ConfigMessage.getDefaultInstance());
         }
 

@@ -4,7 +4,7 @@ public final class EnumSwitchMap {
     public static final int[] switchMap;
 
     static {
-        int[] values = new int[ProtoMessage.OneofState.all().length];
+        int[] values = new int[ProtoMessage.MethodKind.methods().length];
         switchMap = values;
         try {
             values[3] = 1;

@@ -34,7 +34,7 @@ public final class ProviderFactory implements Factory {
                 return new DefaultUsageTracker();
             case 1:
                 ModuleHolder wVar = (ModuleHolder) this.source;
-                ModuleInstance instance = (ModuleInstance) wVar.instance;
+                ModuleInstance instance = (ModuleInstance) wVar.module;
                 Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
                 return instance;
             case 2:

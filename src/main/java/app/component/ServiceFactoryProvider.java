@@ -3,13 +3,13 @@ package app.component;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ServiceFactoryProvider implements DependencyFactory {
-    public final DependencyProvider handlerProvider;
-    public final DependencyProvider executorProvider;
-    public final DependencyProvider configProvider;
+public final class ServiceFactoryProvider implements Factory {
+    public final Provider handlerProvider;
+    public final Provider executorProvider;
+    public final Provider configProvider;
     public final int type;
 
-    public ServiceFactoryProvider(DependencyProvider dbProvider, DependencyProvider executorProvider, DependencyProvider configProvider, int type) {
+    public ServiceFactoryProvider(Provider dbProvider, Provider executorProvider, Provider configProvider, int type) {
         this.type = type;
         this.handlerProvider = dbProvider;
         this.executorProvider = executorProvider;
@@ -37,11 +37,11 @@ public final class ServiceFactoryProvider implements DependencyFactory {
         return obj;
     }
 
-    public static ServiceFactoryProvider createDbFactory(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3) {
+    public static ServiceFactoryProvider createDbFactory(Provider provider, Provider provider2, Provider provider3) {
         return new ServiceFactoryProvider(provider, provider2, provider3, 0);
     }
 
-    public static ServiceFactoryProvider createScheduledFactory(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3) {
+    public static ServiceFactoryProvider createScheduledFactory(Provider provider, Provider provider2, Provider provider3) {
         return new ServiceFactoryProvider(provider, provider2, provider3, 1);
     }
 }

@@ -9,13 +9,13 @@ public final class SignalSettings extends ProtoMessage<SignalSettings, SignalSet
 
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (MethodToInvoke.ordinals[i - 1]) {
+        switch (ProtoMethodMap.INDEX[i - 1]) {
             case 1:
                 return new SignalSettings();
             case 2:
-                return new Builder((MethodToInvoke) null);
+                return new Builder((ProtoMethodMap) null);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "zzey", ModeVerifier.INSTANCE});
+                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "zzey", ModeVerifier.INSTANCE});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -59,7 +59,7 @@ public final class SignalSettings extends ProtoMessage<SignalSettings, SignalSet
     }
 
     public static final class Builder extends ProtoBuilder<SignalSettings, Builder> {
-        public Builder(MethodToInvoke switchMap) {
+        public Builder(ProtoMethodMap switchMap) {
             super(SignalSettings.getDefaultInstance());
         }
     }

@@ -1,10 +1,10 @@
 package app.component;
 
-public final class SwitchFactory implements DependencyFactory {
-    public final DependencyProvider provider;
+public final class SwitchFactory implements Factory {
+    public final Provider provider;
     public final int type;
 
-    public SwitchFactory(DependencyProvider provider, int type) {
+    public SwitchFactory(Provider provider, int type) {
         this.type = type;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class SwitchFactory implements DependencyFactory {
         Object obj;
         switch (type) {
             case 0: {
-                var view = (ContentView) provider.get();
+                var view = (Theme) provider.get();
                 obj = new Profile(view);
             } break;
             default: {
@@ -26,7 +26,7 @@ public final class SwitchFactory implements DependencyFactory {
         return obj;
     }
 
-    public static SwitchFactory createWrapperFactory(DependencyProvider provider) {
+    public static SwitchFactory createWrapperFactory(Provider provider) {
         return new SwitchFactory(provider, 0);
     }
 }

@@ -2,11 +2,11 @@ package app.component;
 
 import java.util.concurrent.Executor;
 
-public final class TaskRunnerFactory implements DependencyFactory {
-    public final DependencyProvider<Dispatcher> dispatcherProvider;
-    public final DependencyProvider<Executor> executorProvider;
+public final class TaskRunnerFactory implements Factory {
+    public final Provider<Dispatcher> dispatcherProvider;
+    public final Provider<Executor> executorProvider;
 
-    public TaskRunnerFactory(ServiceModule module, DependencyProvider<Dispatcher> dispatcherProvider, DependencyProvider<Executor> executorProvider) {
+    public TaskRunnerFactory(ServiceModule module, Provider<Dispatcher> dispatcherProvider, Provider<Executor> executorProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.executorProvider = executorProvider;
     }

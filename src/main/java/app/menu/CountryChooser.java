@@ -1,13 +1,17 @@
 package app.menu;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import paging.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import app.ui.SoundManager;
 
 import com.wordol.wordcrush.R;
 
-public class CountryChooser extends PageAdapter {
+public class CountryChooser extends PagerAdapter {
 
     public Activity activity;
     /**
@@ -24,6 +28,34 @@ public class CountryChooser extends PageAdapter {
     public CountryChooser(Activity activity) {
         this.activity = activity;
         db = SoundManager.getInstance(activity);
+    }
+
+    @Override
+    public int getCount() {
+        return countryNames.length;
+    }
+
+    /**
+     * Each page shows a flag and a name; a tap on it opens that country's chapters.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View page = activity.getLayoutInflater().inflate(R.layout.country_page, container, false);
+        ((ImageView) page.findViewById(R.id.imgFlag)).setImageResource(countryFlags[position]);
+        ((TextView) page.findViewById(R.id.txtCountryName)).setText(countryNames[position]);
+        page.setOnClickListener(new OpenChaptersListener(this, position));
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
 }

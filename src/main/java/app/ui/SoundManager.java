@@ -8,7 +8,7 @@ import android.os.Build;
 import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 import com.wordol.wordcrush.R;
 
-import util.RangeRandom;
+import app.random.RangeRandom;
 
 /**
  * Sound effects and music use separate pools, each capped at two simultaneous streams, so looping
@@ -113,7 +113,7 @@ public class SoundManager {
            // Music is on when the flag was never stored.
            if (PreferenceManager.preferences.getBoolean("isMusic", true)) {
                // The pick must fall within soundIds 8 to 13, the only slots loaded into musicPool.
-               int index = random.nextInRange(null, 8, 14);
+               int index = random.nextRange(null, 8, 14);
                // Half volume on both channels, loop -1 repeats until stopped; the stream id kept
                // here, not the sample id, is what stop and pause take.
                currentStreamId = musicPool.play(soundIds[index], 0.5f,0.5f, 1, -1, 1.0f);
@@ -123,6 +123,11 @@ public class SoundManager {
        {
            e.printStackTrace();
        }
+   }
+
+   public void stopMusic()
+   {
+       musicPool.stop(currentStreamId);
    }
 
    /**

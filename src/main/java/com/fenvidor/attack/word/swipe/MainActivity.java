@@ -479,7 +479,7 @@ progressBgImage, progressFilledImage;
                 int size = selectedFrames.size() - 1;
                 // each further tile plays the next higher selection sound
                 if (PreferenceManager.isSoundOn()) {
-                    int[] tileSounds = soundPlayer.tileSounds;
+                    int[] tileSounds = soundPlayer.selectSoundIds;
                     // Example: with 8 sounds the 10th tile replays the last one. A negative index
                     // is clamped to the first.
                     if (size >= tileSounds.length) {
@@ -490,7 +490,7 @@ progressBgImage, progressFilledImage;
                     try {
                         // SoundPool.play arguments are sound id, left and right volume, priority,
                         // loop count (0 means no repeat) and rate (1.0 means normal speed).
-                        soundPlayer.soundPool.play(tileSounds[size], 1.0f, 1.0f, 1, 0, 1.0f);
+                        soundPlayer.sfxPool.play(tileSounds[size], 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -637,7 +637,7 @@ progressBgImage, progressFilledImage;
                     PreferenceManager.getCoins() >= 2) {
                 if (PreferenceManager.isSoundOn()) {
                     try {
-                        soundPlayer.soundPool.play(soundPlayer.soundIds[14], 1.0f, 1.0f, 1, 0, 1.0f);
+                        soundPlayer.sfxPool.play(soundPlayer.soundIds[14], 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -748,7 +748,7 @@ progressBgImage, progressFilledImage;
                 }
                 if (PreferenceManager.isSoundOn()) {
                     try {
-                        soundPlayer.soundPool.play(soundPlayer.soundIds[7], 1.0f, 1.0f, 1, 0, 1.0f);
+                        soundPlayer.sfxPool.play(soundPlayer.soundIds[7], 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1090,7 +1090,7 @@ progressBgImage, progressFilledImage;
     public final void animateCoinsBurst() {
         if (PreferenceManager.isSoundOn()) {
             try {
-                soundPlayer.soundPool.play(soundPlayer.soundIds[19], 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPlayer.sfxPool.play(soundPlayer.soundIds[19], 1.0f, 1.0f, 1, 0, 1.0f);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1140,7 +1140,7 @@ progressBgImage, progressFilledImage;
         inputEnabled = false;
         if (PreferenceManager.isSoundOn()) {
             try {
-                soundPlayer.soundPool.play(soundPlayer.soundIds[5], 1.0f, 1.0f, 1, 0, 1.0f);
+                soundPlayer.sfxPool.play(soundPlayer.soundIds[5], 1.0f, 1.0f, 1, 0, 1.0f);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1325,7 +1325,7 @@ progressBgImage, progressFilledImage;
             System.out.println(">>> word remove::::");
             if (PreferenceManager.isSoundOn()) {
                 try {
-                    soundPlayer.soundPool.play(soundPlayer.soundIds[17], 1.0f, 1.0f, 1, 0, 1.0f);
+                    soundPlayer.sfxPool.play(soundPlayer.soundIds[17], 1.0f, 1.0f, 1, 0, 1.0f);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1531,7 +1531,7 @@ progressBgImage, progressFilledImage;
                             System.out.println(">>>> possible words in first attempt 0000:::::" + wordsCount);
                             if (PreferenceManager.isSoundOn()) {
                                 try {
-                                    soundPlayer.soundPool.play(soundPlayer.soundIds[0], 1.0f, 1.0f, 1, 0, 1.0f);
+                                    soundPlayer.sfxPool.play(soundPlayer.soundIds[0], 1.0f, 1.0f, 1, 0, 1.0f);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -1547,7 +1547,7 @@ progressBgImage, progressFilledImage;
                     } else {
                         if (PreferenceManager.isSoundOn()) {
                             try {
-                                soundPlayer.soundPool.play(soundPlayer.soundIds[6], 1.0f, 1.0f, 1, 0, 1.0f);
+                                soundPlayer.sfxPool.play(soundPlayer.soundIds[6], 1.0f, 1.0f, 1, 0, 1.0f);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1656,7 +1656,7 @@ progressBgImage, progressFilledImage;
                 } else {
                     if (extraWords.contains(smallWord)) {
                         if (PreferenceManager.isSoundOn()) {
-                            soundPlayer.soundPool.play(soundPlayer.soundIds[16], 1.0f, 1.0f, 1, 0, 1.0f);
+                            soundPlayer.sfxPool.play(soundPlayer.soundIds[16], 1.0f, 1.0f, 1, 0, 1.0f);
                         }
                     } else {
                         soundPlayer.playWordInvalid();
@@ -1729,7 +1729,7 @@ progressBgImage, progressFilledImage;
 
     /**
      * Matches each hint's border and length badge to revealedWords. Right after a find,
-     * revealedWords is empty, so every border and badge is hidden.
+     * countPossibleWords has refilled it, so only words that can be formed now keep theirs.
      */
     public final void refreshWordHints() {
         for (int z = 0; z < wordsHintLayout.getChildCount(); z++) {

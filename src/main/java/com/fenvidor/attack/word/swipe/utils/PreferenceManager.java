@@ -11,11 +11,14 @@ import android.view.View;
 
 import com.wordol.wordcrush.R;
 
+import app.ui.AppUtils;
 import app.ui.ImmersiveModeListener;
 import app.ui.SoundManager;
 
 import java.util.List;
 import java.util.Locale;
+
+import org.json.JSONException;
 
 /**
  * Application subclass that fills the static preferences, editor and font in onCreate. Any static
@@ -69,6 +72,10 @@ public class PreferenceManager extends Application{
         return preferences.getBoolean("isSound", true);
     }
 
+    public static boolean isSoundOn() {
+        return isSoundEnabled();
+    }
+
     public static long getCoins() {
         return preferences.getLong("coins", 200);
     }
@@ -98,6 +105,12 @@ public class PreferenceManager extends Application{
 
         font = Typeface.createFromAsset(getAssets(), String.format(Locale.US, "fonts/%s", "Intro.otf"));
 
+        try {
+            AppUtils.loadLevels(this);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
 
             @Override
@@ -120,12 +133,12 @@ public class PreferenceManager extends Application{
                     // stream again.
                     inBackground = false;
                     try {
-                        System.out.println(">>>> stream id::::" + soundManager.streamId);
-                        int streamId = soundManager.streamId;
+                        System.out.println(">>>> stream id::::" + soundManager.currentStreamId);
+                        int streamId = soundManager.currentStreamId;
                         // A stream id of 0 means no stream to act on, matching SoundPool's 0 for a
                         // failed play.
                         if (streamId != 0) {
-                            soundManager.soundPool.resume(streamId);
+                            soundManager.musicPool.resume(streamId);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -141,9 +154,9 @@ public class PreferenceManager extends Application{
                 if (!isForeground()) {
                     inBackground = true;
                     try {
-                        int streamId = soundManager.streamId;
+                        int streamId = soundManager.currentStreamId;
                         if (streamId != 0) {
-                            soundManager.soundPool.pause(streamId);
+                            soundManager.musicPool.pause(streamId);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -1,0 +1,6 @@
+// Stand-in for the DI runtime's lazy handle under the name some graphs use.
+package app.component;
+
+public interface LazyValue<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite message schema info type.
+package app.component;
+
+public interface MessageSchemaInfo {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's package info factory: keeps its inputs, builds a plain PackageInfoReader.
+package app.component;
+
+import android.content.Context;
+
+public final class PackageInfoFactory implements Factory<PackageInfoReader> {
+    public final Provider<Context> contextProvider;
+    public final int kind;
+
+    public PackageInfoFactory(Provider<Context> contextProvider, int kind) {
+        this.contextProvider = contextProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public PackageInfoReader get() {
+        return new PackageInfoReader();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's cache loader factory: keeps its inputs, builds a plain CacheLoader.
+package app.component;
+
+public final class PackageNameProvider implements Factory<CacheLoader> {
+    public final TaskRunner_Factory taskRunner;
+    public final int kind;
+
+    public PackageNameProvider(TaskRunner_Factory taskRunner, int kind) {
+        this.taskRunner = taskRunner;
+        this.kind = kind;
+    }
+
+    @Override
+    public CacheLoader get() {
+        return new CacheLoader();
+    }
+}

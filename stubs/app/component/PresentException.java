@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's presentation failure.
+package app.component;
+
+public final class PresentException extends Exception {
+    public PresentException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's ad request: keeps the scope context, config, logger, registry, time source, account and network.
+package app.component;
+
+public final class Request {
+    public final ScopeContext info;
+    public final Config config;
+    public final EventLogger eventLogger;
+    public final Registry registry;
+    public final TimeSource timeSource;
+    public final Account account;
+    public final Network network;
+
+    public Request(ScopeContext info, Config config, EventLogger eventLogger, Registry registry, TimeSource timeSource, Account account, Network network) {
+        this.info = info;
+        this.config = config;
+        this.eventLogger = eventLogger;
+        this.registry = registry;
+        this.timeSource = timeSource;
+        this.account = account;
+        this.network = network;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's package name factory: keeps its config module, hands out the package name.
+package app.component;
+
+public final class UrlSourceProvider implements Factory<String> {
+    public final ConfigModule module;
+    public final int kind;
+
+    public UrlSourceProvider(ConfigModule module, int kind) {
+        this.module = module;
+        this.kind = kind;
+    }
+
+    @Override
+    public String get() {
+        return module.config.packageInfo.packageName;
+    }
+}
