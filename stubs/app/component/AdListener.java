@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad listener: used only as a declaration.
 package app.component;
 
-public final class AdListener {
+public class AdListener {
 }

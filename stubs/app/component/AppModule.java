@@ -1,6 +1,9 @@
-// Stand-in for the ad SDK's app module: carries the module settings the usage tracker checks.
+// Stand-in for the ad SDK's app module: carries the module settings the usage tracker checks and the app context.
 package app.component;
 
-public class AppModule {
+import android.content.Context;
+
+public final class AppModule {
     public Object settings;
+    public Context context;
 }

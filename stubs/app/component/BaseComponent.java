@@ -57,4 +57,48 @@ public abstract class BaseComponent {
     public EventLogger getEventLogger() {
         throw new UnsupportedOperationException();
     }
+
+    public ViewState buildPrimarySnapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReadonlyState buildSecondarySnapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Storage getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Store getAccountStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Repo getMediaStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Monitor getScheduler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Holder getHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Logger2 getRepository() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ComponentSession createSession(Key key, Scope scope) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Loader<InterstitialAd> adLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdEventEmitter eventEmitter() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,13 +3,24 @@ package app.component;
 
 public final class ClockFactory implements Factory<Clock> {
     public final ComponentScope scope;
+    public final Provider sourceProvider;
 
     public ClockFactory(ComponentScope scope) {
         this.scope = scope;
+        this.sourceProvider = null;
+    }
+
+    private ClockFactory(Provider sourceProvider) {
+        this.scope = null;
+        this.sourceProvider = sourceProvider;
     }
 
     public static ClockFactory create(ComponentScope scope) {
         return new ClockFactory(scope);
+    }
+
+    public static ClockFactory create(Provider sourceProvider) {
+        return new ClockFactory(sourceProvider);
     }
 
     @Override

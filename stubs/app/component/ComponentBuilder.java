@@ -1,6 +1,8 @@
-// Stand-in for the ad SDK's component builder: builds one product.
+// Stand-in for the ad SDK's component builder: takes a request module, builds one product.
 package app.component;
 
 public interface ComponentBuilder<T> {
     T build();
+
+    ComponentBuilder<T> withModule(RequestModule module);
 }

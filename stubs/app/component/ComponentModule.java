@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.HashSet;
 import java.util.Set;
 
-public class ComponentModule extends BaseModule {
+public final class ComponentModule extends BaseModule {
     public View view;
 
     public Set<KeyedProvider<Listener>> hubListeners(Hub hub) {

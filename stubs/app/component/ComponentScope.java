@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's component scope module: the component key it carries.
 package app.component;
 
-public class ComponentScope {
+public final class ComponentScope {
     public ComponentKey key;
 }

@@ -2,16 +2,11 @@
 package app.component;
 
 import android.content.pm.PackageInfo;
+
 import java.util.List;
 
 public final class ConfigValues {
-    public final List<String> packageNames;
-    public final PrefsReader prefs;
-    public final PackageInfo packageInfo;
-
-    public ConfigValues(List<String> packageNames, PrefsReader prefs, PackageInfo packageInfo) {
-        this.packageNames = packageNames;
-        this.prefs = prefs;
-        this.packageInfo = packageInfo;
-    }
+    public List<String> packageNames;
+    public PrefsReader prefs;
+    public PackageInfo packageInfo;
 }

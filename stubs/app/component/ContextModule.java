@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's context module: handed to the app graph's constructor.
 package app.component;
 
-public class ContextModule {
+public final class ContextModule {
 }

@@ -16,6 +16,10 @@ public final class DeviceInfoFactory implements Factory<DeviceInfo> {
         this.kind = kind;
     }
 
+    public static Provider<DeviceInfo> create(Provider<Context> contextProvider, Provider<Scope> scopeProvider, Provider<VersionInfo> versionInfoProvider, Provider<Handle> handleProvider, Provider<ScreenInfo> screenInfoProvider) {
+        return DeviceInfo::new;
+    }
+
     @Override
     public DeviceInfo get() {
         return new DeviceInfo();

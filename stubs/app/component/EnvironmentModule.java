@@ -1,6 +1,7 @@
 // Stand-in for the ad SDK's environment module: its time source.
 package app.component;
 
-public class EnvironmentModule {
+public final class EnvironmentModule {
     public TimeSource timeSource;
+    public RequestParams requestParams;
 }

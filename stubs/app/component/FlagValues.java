@@ -5,4 +5,8 @@ public final class FlagValues {
     public Boolean getValue(FlagKeys key) {
         return key.defaultValue;
     }
+
+    public <T> T get(Flag<T> flag) {
+        return flag.get();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's HTTP module: passed to the factories that build from it.
 package app.component;
 
-public class HttpModule {
+public final class HttpModule {
 }

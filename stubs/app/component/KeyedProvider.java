@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's listener binding: a listener paired with the executor (or key) it runs on.
 package app.component;
 
-public final class KeyedProvider<T> {
+public class KeyedProvider<T> {
     public final T listener;
     public final Object executor;
 

@@ -7,4 +7,8 @@ public final class ListenerSet {
     public ListenerSet(ListenerList listeners) {
         this.listeners = listeners;
     }
+
+    public static ListenerSetBuilder builderWithCapacity(int expectedSize) {
+        return new ListenerSetBuilder(expectedSize);
+    }
 }

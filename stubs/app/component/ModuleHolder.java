@@ -3,4 +3,5 @@ package app.component;
 
 public final class ModuleHolder {
     public ModuleInstance module;
+    public Object mainCallbacks;
 }

@@ -2,6 +2,7 @@
 package app.component;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 
 public final class PackageInfoFactory implements Factory<PackageInfoReader> {
     public final Provider<Context> contextProvider;
@@ -10,6 +11,10 @@ public final class PackageInfoFactory implements Factory<PackageInfoReader> {
     public PackageInfoFactory(Provider<Context> contextProvider, int kind) {
         this.contextProvider = contextProvider;
         this.kind = kind;
+    }
+
+    public static Provider<PackageInfo> create(Provider<Context> contextProvider, ApplicationInfoFactory applicationInfoFactory) {
+        return PackageInfo::new;
     }
 
     @Override

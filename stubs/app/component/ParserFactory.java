@@ -11,7 +11,7 @@ public final class ParserFactory implements Factory<Parser> {
         this.sceneSetProvider = sceneSetProvider;
     }
 
-    public static ParserFactory create(Provider<Set<KeyedProvider<Formatter>>> sceneSetProvider) {
+    public static ParserFactory create(Provider sceneSetProvider) {
         return new ParserFactory(sceneSetProvider);
     }
 

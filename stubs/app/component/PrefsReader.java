@@ -4,11 +4,7 @@ package app.component;
 import android.content.SharedPreferences;
 
 public final class PrefsReader {
-    public final SharedPreferences preferences;
-
-    public PrefsReader(SharedPreferences preferences) {
-        this.preferences = preferences;
-    }
+    public SharedPreferences preferences;
 
     public String getString(String key) {
         return preferences.getString(key, null);

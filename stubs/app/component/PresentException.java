@@ -2,7 +2,4 @@
 package app.component;
 
 public final class PresentException extends Exception {
-    public PresentException(String message) {
-        super(message);
-    }
 }

@@ -35,7 +35,7 @@ public final class RegionFactory implements Factory<Region> {
         this.scannerProvider = scannerProvider;
     }
 
-    public static RegionFactory create(Provider<Store> storeProvider, Provider<Storage> storageProvider, Provider<EventMapper> eventMapperProvider, Provider<Parser> parserProvider, Provider<EventDropper> eventDropperProvider, Provider<Executor> executorProvider, Provider<Profiler> profilerProvider, Provider<Pool> poolProvider, Provider<Callback> consentProvider, Provider<EventLogger> eventLoggerProvider, Provider<Preference> preferenceProvider, Provider<Modules> modulesProvider, Provider<Scanner> scannerProvider) {
+    public static RegionFactory create(Provider storeProvider, Provider storageProvider, Provider eventMapperProvider, Provider parserProvider, Provider eventDropperProvider, Provider executorProvider, Provider profilerProvider, Provider poolProvider, Provider consentProvider, Provider eventLoggerProvider, Provider preferenceProvider, Provider modulesProvider, Provider scannerProvider) {
         return new RegionFactory(storeProvider, storageProvider, eventMapperProvider, parserProvider, eventDropperProvider, executorProvider, profilerProvider, poolProvider, consentProvider, eventLoggerProvider, preferenceProvider, modulesProvider, scannerProvider);
     }
 

@@ -2,4 +2,5 @@
 package app.component;
 
 public final class Registry {
+    public AppConfig config;
 }

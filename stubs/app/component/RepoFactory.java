@@ -10,7 +10,7 @@ public final class RepoFactory implements Factory<Repo> {
         this.hookSetProvider = hookSetProvider;
     }
 
-    public static RepoFactory create(Provider<Set<KeyedProvider<Sink>>> hookSetProvider) {
+    public static RepoFactory create(Provider hookSetProvider) {
         return new RepoFactory(hookSetProvider);
     }
 

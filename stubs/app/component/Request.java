@@ -19,4 +19,8 @@ public final class Request {
         this.account = account;
         this.network = network;
     }
+
+    public Request(RequestInfo requestInfo, Config config, Logger2 logger, Registry registry, options.Settings settings, Account account, EventDispatcher dispatcher) {
+        this(null, config, null, registry, null, account, null);
+    }
 }

@@ -3,10 +3,6 @@ package app.component;
 
 import android.content.Context;
 
-public class ScopeBase {
-    public final Context context;
-
-    public ScopeBase(Context context) {
-        this.context = context;
-    }
+public final class ScopeBase {
+    public Context context;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's service module: passed to the factories that build from it.
 package app.component;
 
-public class ServiceModule {
+public final class ServiceModule {
 }

@@ -5,4 +5,9 @@ public class SetBuilder extends SetFactoryBuilder {
     public SetBuilder(int individualSize, int collectionSize) {
         super(individualSize, collectionSize);
     }
+
+    @Override
+    public SetProvider build() {
+        return new SetProvider(individualProviders, collectionProviders);
+    }
 }

@@ -2,4 +2,15 @@
 package app.component;
 
 public final class SignalCollector<T> {
+    public final TaskExecutor executor;
+    public final FixedList signals;
+
+    public SignalCollector() {
+        this(null, null);
+    }
+
+    public SignalCollector(TaskExecutor executor, FixedList signals) {
+        this.executor = executor;
+        this.signals = signals;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's signal source: used only as a declaration.
+// Stand-in for the ad SDK's signal source, the base of each request signal: used only as a declaration.
 package app.component;
 
-public final class SignalSource {
+public class SignalSource<T> {
 }

@@ -37,7 +37,7 @@ public final class StorageFactory implements Factory {
         this.kind = 1;
     }
 
-    public static StorageFactory create(Provider<Set<KeyedProvider<Event>>> interceptorSetProvider) {
+    public static StorageFactory create(Provider interceptorSetProvider) {
         return new StorageFactory(interceptorSetProvider);
     }
 

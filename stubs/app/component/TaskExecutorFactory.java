@@ -4,6 +4,10 @@ package app.component;
 public final class TaskExecutorFactory implements Factory<TaskExecutor> {
     public static final TaskExecutorFactory instance = new TaskExecutorFactory();
 
+    public static TaskExecutor executor() {
+        return instance.get();
+    }
+
     @Override
     public TaskExecutor get() {
         return new TaskExecutor();

@@ -10,11 +10,9 @@ import app.component.Interstitial;
  */
 public class AdHelper {
 
-    public final Activity activity;
     public final Interstitial interstitial;
 
     private AdHelper(Activity activity) {
-        this.activity = activity;
         interstitial = new Interstitial(activity,
                 activity.getString(com.wordol.wordcrush.R.string.interstitial_id));
     }

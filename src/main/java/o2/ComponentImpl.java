@@ -2,6 +2,8 @@ package o2;
 
 import android.view.View;
 
+import app.component.*;
+
 import decoding.events.DecodeEvent;
 import defaults.Empties;
 import formats.FormatEvent;
@@ -138,7 +140,7 @@ public final class ComponentImpl extends ComponentBase {
         Object empty = ScopedProvider.EMPTY;
         sources = !(sources instanceof ScopedProvider) ? new ScopedProvider(sources) : sources;
         this.sourceDataProvider = sources;
-        ProviderFactory scopeFactory = ProviderFactory.create(componentScope);
+        ConfigFactory scopeFactory = ConfigFactory.create(componentScope);
         this.scopeInfoProvider = scopeFactory;
         JsonFactory jsonFactory = new JsonFactory(moduleHolder, 3);
         this.jsonProvider = jsonFactory;
@@ -410,7 +412,7 @@ public final class ComponentImpl extends ComponentBase {
         // Takes the recording, debounce and alert bindings, all assigned just above.
         this.playlistProvider = Playlists.create(ac.storageSource, ac.slotsProvider, this.requestConfigProvider, this.presenterProvider, this.recordingProvider, this.debounceProvider, ac.coreComponent.executorProvider, tokens, this.alertProvider);
         // Bound late: the providers below depend on it before the collector is created.
-        this.collectedStateProvider = new Slots<>();
+        this.collectedStateProvider = new DelegateProvider<>();
         // This binding and the four after it receive the slot, not the collector. That lets them
         // be built before the collector they also feed.
         provider = new Viewers(this.nameProvider, this.collectedStateProvider, this.presenterProvider);
@@ -431,7 +433,7 @@ public final class ComponentImpl extends ComponentBase {
         collect = !(collect instanceof ScopedProvider) ? new ScopedProvider(collect) : collect;
         // Until this call the slot has no delegate. Nothing may call get() on
         // collectedStateProvider before this line.
-        Slots.bindSlot(this.collectedStateProvider, collect);
+        DelegateProvider.setDelegate(this.collectedStateProvider, collect);
         provider = new AppComponentFactory(this.listenerDispatcherProvider, this.handlerDispatcherProvider, ac.shellProvider, this.formatDispatcherProvider, ac.gaugeProvider, this.scopeInfoProvider, this.scopeCookieProvider);
         // Built from the listener, handler and format dispatchers, all of which are already
         // assigned at this point.

@@ -4,9 +4,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Runs one ad request. It serves a cached result when one exists, and otherwise does an optional
- * cache lookup. The outcome is then chained through ResultCallback and a catch-all fallback.
+ * cache lookup. The outcome is then chained through RunnerCallback and a catch-all fallback.
  */
-public final class AdRequestRunner<R extends RequestComponent<AdT>, AdT extends AdData> implements BaseTask {
+public final class AdRequestRunner<R extends RequestComponent<AdT>, AdT extends AdData> implements RequestDispatcher {
     public Deferred<Void> pendingResult = new DeferredImpl();
     public final RequestSource adStore;
     public final Executor executor;
@@ -17,34 +17,34 @@ public final class AdRequestRunner<R extends RequestComponent<AdT>, AdT extends 
     }
 
     @Override
-    public final AdResult execute(AdRequestParams params, ComponentRegistry registry) {
+    public final AdResult dispatch(AdRequestParams params, ComponentRegistry registry) {
         RequestSource source = this.adStore;
-        AdRequest request = params.request;
+        AdRequestKey request = params.adRequestKey;
         Executor requestExecutor = this.executor;
         AdRequestState state = new AdRequestState<>(source, request, registry, requestExecutor);
         CachedResult cached = state.cachedResult;
         AdResult result;
         // A cached result from AdRequestState skips the lookup entirely.
         if (cached != null) {
-            result = AdResults.immediate(cached);
+            result = FutureUtil.immediate(cached);
         } else {
             AdResult lookup;
             // With the lookup flag off, an empty CachedResult is stored on the state, so
             // state.cachedResult is never null after this branch.
             if (!AdFlags.cacheLookup.get().booleanValue()) {
-                lookup = AdResults.immediate(state.cachedResult = new CachedResult(null, state.currentRequest(), null));
+                lookup = FutureUtil.immediate(state.cachedResult = new CachedResult(null, state.currentRequest(), null));
             } else {
                 // Compute the cache key first, then try to serve the request from the cache.
                 CachingRequestSource cachingSource = (CachingRequestSource) source;
                 // When the flag is on, source must be a CachingRequestSource, or this cast throws
                 // ClassCastException.
-                LoaderComponent component = ((RequestComponent) registry.builderFor(request).withModule(new RequestModule(cachingSource.settings.cacheConfig)).build()).loaderComponent();
+                LoaderComponent component = ((RequestComponent) registry.get(request).withModule(new RequestModule(cachingSource.settings.cacheConfig)).build()).loaderComponent();
                 CacheSettings settings = cachingSource.settings;
                 PipelineStage stage = component.pipeline.begin(PipelineStep.GET_CACHE_KEY, component.requestInfo.id());
-                StageFuture keyFuture = stage.run(new CacheKeyTask(component, settings), stage.owner.executor).build();
+                ChainFuture keyFuture = stage.run(new CacheKeyTask(component, settings), stage.owner.executor).build();
                 CacheKeyListener keyListener = new CacheKeyListener(component);
                 Executor componentExecutor = component.executor;
-                CallbackRunnable callback = new CallbackRunnable(keyFuture, keyListener, 4);
+                RunnableAdapter callback = new RunnableAdapter(keyFuture, keyListener, 4);
                 keyFuture.delegate.addListener(callback, componentExecutor);
                 FluentResult cacheLookup = FluentResults.from(keyFuture).chainAsync(new CacheResultHandler(state), requestExecutor);
                 Class exceptionType = RequestException.class;
@@ -53,19 +53,19 @@ public final class AdRequestRunner<R extends RequestComponent<AdT>, AdT extends 
                 // failures pass through unchanged.
                 CatchingFuture cacheCatching = new CatchingFuture<>(cacheLookup, exceptionType, cacheFallback);
                 lookup = cacheCatching;
-                cacheLookup.addListener(cacheCatching, requestExecutor == SameThreadExecutor.INSTANCE ? requestExecutor : new PropagatingExecutor(requestExecutor, cacheCatching));
+                cacheLookup.addListener(cacheCatching, requestExecutor == ExecutorHolder.DIRECT_EXECUTOR ? requestExecutor : new GuardedExecutor(requestExecutor, cacheCatching));
             }
-            result = AdResults.transform(lookup, ResultTransform.INSTANCE, requestExecutor);
+            result = FutureUtil.transform(lookup, ResultTransform.INSTANCE, requestExecutor);
         }
 
-        final FluentResult results = FluentResults.from(result).chain(new ResultCallback(this, params, registry, 1), this.executor);
+        final FluentResult results = FluentResults.from(result).chain(new RunnerCallback(this, params, registry, 1), this.executor);
 
         ErrorFallback zVar = new ErrorFallback();
         final Executor executor = this.executor;
         // Any Exception in the chain is handed to ErrorFallback, and the catching future is what
         // callers receive.
         CatchingFuture eVar = new CatchingFuture<>(results, Exception.class, zVar);
-        results.addListener(eVar, ExecutorHelper.propagating(executor, eVar));
+        results.addListener(eVar, new GuardedExecutor(executor, eVar));
         return eVar;
     }
 

@@ -161,7 +161,7 @@ public final class AdsComponent3 extends BaseComponent {
 
         Provider<Scheduler> poolScheduler = this.schedulerProvider;
         Provider<SessionStorage> sessionStorage = this.sessionStorageProvider;
-        Dependencies deps = parentComponent.deps;
+        AppComponent2 deps = parentComponent.deps;
         // The pool gets the wrapped tracker local, the same object stored in
         // sessionTrackerProvider, so the pool and the field share one provider.
         Provider pool = SessionPoolFactory.create(poolScheduler, sessionStorage, deps.executor, tracker, deps.poolSettings);
@@ -227,7 +227,7 @@ public final class AdsComponent3 extends BaseComponent {
         // viewProvider is stored unwrapped; the controller reads it through viewFactory.
         ViewConfigProvider viewFactory = (ViewConfigProvider) (viewProvider = new ViewConfigProvider(viewConfig, 0));
         Provider<Context> context = parentComponent.contextProvider;
-        Dependencies controllerDeps = parentComponent.deps;
+        AppComponent2 controllerDeps = parentComponent.deps;
         // The controller needs requestTracker and viewFactory, so both blocks above must come
         // first. Its provider is reused by the render, load, sink, worker and notify pairs.
         Provider controller = ViewControllerFactory.create(context, directExecutor, controllerDeps.adSettings, requestInfoProvider, this.scopedConfig, parentComponent.viewState, requestTracker, viewFactory, controllerDeps.mainExecutor, parentComponent.displayState, controllerDeps.renderSettings);
@@ -256,7 +256,7 @@ public final class AdsComponent3 extends BaseComponent {
         renderEmitterProvider = !(renderEmitter instanceof ScopedProvider) ? new ScopedProvider<>(renderEmitter) : renderEmitter;
 
         Provider<Context> monitorContext = parentComponent.contextProvider;
-        Dependencies monitorDeps = parentComponent.deps;
+        AppComponent2 monitorDeps = parentComponent.deps;
         // The monitor also feeds the load, sink, read and build pairs below, so it is wrapped once
         // here and reused by all of them.
         Provider monitor = StateMonitorFactory.create(monitorContext, monitorDeps.monitorSettings, monitorDeps.monitorPolicy, requestInfoProvider, this.scopedConfig, monitorDeps.viewTracker);
@@ -487,7 +487,7 @@ public final class AdsComponent3 extends BaseComponent {
         messageEmitterProvider = !(messageEmitter instanceof ScopedProvider) ? new ScopedProvider<>(messageEmitter) : messageEmitter;
 
         Provider<Context> appContext = parentComponent.appContext;
-        Dependencies contentDeps = parentComponent.deps;
+        AppComponent2 contentDeps = parentComponent.deps;
         Provider contentLoader = ContentLoaderFactory.create(loaderModule, appContext, contentDeps.connectivity, this.scopedConfig, contentDeps.contentSettings);
         if (!(contentLoader instanceof ScopedProvider)) {
             contentLoader = new ScopedProvider<>(contentLoader);
@@ -512,7 +512,7 @@ public final class AdsComponent3 extends BaseComponent {
         Provider<LoadSettings> loadSettings = parentComponent.loadSettings;
         Provider<FormatEmitter> formats = this.formatEmitterProvider;
         Provider<MetadataStore> metadataStore = parentComponent.metadataStore;
-        Dependencies coordinatorDeps = parentComponent.deps;
+        AppComponent2 coordinatorDeps = parentComponent.deps;
         // The event coordinator reads nearly every emitter built above, so it must be created
         // last. sampleEmitter here is the local also stored in sampleEmitterProvider.
         Provider eventCoordinator = EventCoordinatorFactory.create(loads, renders, loadSettings, formats, metadataStore, coordinatorDeps.executor, messageEmitterProvider, poolProvider, contentBridgeProvider, this.loggerProvider, contentLoaderProvider, coordinatorDeps.mainExecutor, sampleEmitter);

@@ -75,7 +75,7 @@ public abstract class AggregateFutureState<OutputT> extends AbstractFuture.Base<
         Throwable th;
         HelperBase helperBase;
         try {
-            helperBase = new AtomicHelper(AtomicReferenceFieldUpdater.newUpdater(AggregateFutureState.class, Set.class, ""),
+            helperBase = new AtomicHelper(AtomicReferenceFieldUpdater.newUpdater(AggregateFutureState.class, (Class) Set.class, ""),
                                           AtomicIntegerFieldUpdater.newUpdater(AggregateFutureState.class, ""));
             th = null;
         } catch (Throwable th2) {

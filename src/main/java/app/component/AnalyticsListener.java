@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.regex.Matcher;
 
-public final class AnalyticsListener implements BatchContributor, ResultCallback, measurement.EventListener {
+public final class AnalyticsListener implements BatchContributor, FutureCallback, measurement.EventListener {
     public Object target;
 
     public AnalyticsListener(Object target) {

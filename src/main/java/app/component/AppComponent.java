@@ -244,6 +244,294 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<ComponentRegistry> registryProvider;
 
+    public Provider requestConfigProvider;
+
+    public AppModule appModule;
+
+    public Provider schedulerProvider;
+
+    public Provider<ScheduledExecutorService> scheduledExecutor;
+
+    public Provider<ListeningExecutor> backgroundExecutor;
+
+    public Provider versionInfoProvider;
+
+    public Provider httpStackProvider;
+
+    public Provider<Executor> executor;
+
+    public Provider timeProvider;
+
+    public Provider<SignalCollectorTask<AdvertisingSignal>> signalSourceProvider;
+
+    public Provider<String> sessionIdProvider;
+
+    public Provider prefsProvider;
+
+    public Provider<NetworkState> networkStateProvider;
+
+    public Provider<LanguageInfo> languageProvider;
+
+    public Provider<JsEngine> jsEngineProvider;
+
+    public Provider<IdInfo> idProvider;
+
+    public Provider webViewPoolProvider;
+
+    public Provider userInfoProvider;
+
+    public Provider sdkInfoProvider;
+
+    public Provider regionProvider;
+
+    public Provider networkMonitorProvider;
+
+    public Provider mediationProvider;
+
+    public Provider<MediaAudio> mediaAudioProvider;
+
+    public Provider logUploaderProvider;
+
+    public Provider logStorageProvider;
+
+    public Provider logConfigProvider;
+
+    public Provider<KeyStore> keyStoreProvider;
+
+    public Provider installInfoProvider;
+
+    public Provider<ParamSource> hardwareSignalProvider;
+
+    public Provider<EventSink> eventSinkProvider;
+
+    public Provider eventQueueProvider;
+
+    public Provider eventConfigProvider;
+
+    public Provider displayInfoProvider;
+
+    public CoreModule coreModule;
+
+    public Provider clockSourceProvider;
+
+    public Provider<Context> appContextProvider;
+
+    public final CoreComponent coreComponent;
+
+    public Provider<Set<KeyedProvider<Event>>> primaryEventSetProvider;
+
+    public Provider<Set<KeyedProvider<Event>>> secondaryEventSetProvider;
+
+    public Provider cachePolicyProvider;
+
+    public Provider repoProvider;
+
+    public Provider<Set<KeyedProvider<Trigger>>> triggerSetProvider;
+
+    public Provider<KeyedProvider<Sink>> primarySinkProvider;
+
+    public Provider<KeyedProvider<Sink>> secondarySinkProvider;
+
+    public Provider<Set<KeyedProvider<Sink>>> primarySinkSetProvider;
+
+    public Provider<Set<KeyedProvider<Sink>>> secondarySinkSetProvider;
+
+    public Provider<SharedSettings> sharedSettingsProvider;
+
+    public Provider<KeyedProvider<Signal>> primarySignalProvider;
+
+    public Provider<Set<KeyedProvider<Signal>>> primarySignalSetProvider;
+
+    public Provider<Set<KeyedProvider<Signal>>> secondarySignalSetProvider;
+
+    public Provider<KeyedProvider<Signal>> secondarySignalProvider;
+
+    public Provider primaryCallbackProvider;
+
+    public Provider secondaryCallbackProvider;
+
+    public Provider primaryCallbackSetProvider;
+
+    public Provider secondaryCallbackSetProvider;
+
+    public Provider<Set<KeyedProvider<Observer>>> observerSetProvider;
+
+    public Provider<KeyedProvider<Completion>> primaryCompletionProvider;
+
+    public Provider<KeyedProvider<Completion>> secondaryCompletionProvider;
+
+    public Provider<KeyedProvider<Completion>> tertiaryCompletionProvider;
+
+    public Provider<Set<KeyedProvider<Completion>>> primaryCompletionSetProvider;
+
+    public Provider<Set<KeyedProvider<Completion>>> secondaryCompletionSetProvider;
+
+    public Provider<Set<KeyedProvider<Completion>>> tertiaryCompletionSetProvider;
+
+    public Provider<KeyedProvider<Completion>> extraCompletionProvider;
+
+    public Provider receiverSetProvider;
+
+    public Provider subscriberSetProvider;
+
+    public Provider<Set<KeyedProvider<Notice>>> noticeSetProvider;
+
+    public Provider<Set<KeyedProvider<Report>>> reportSetProvider;
+
+    public Provider<Set<KeyedProvider<Task>>> taskSetProvider;
+
+    public Provider<CoordinatorOptions> coordinatorOptionsProvider;
+
+    public Provider<SharedState> sharedStateProvider;
+
+    public EnvironmentModule environment;
+
+    public Provider<ClientState> clientStateProvider;
+
+    public Provider<Context> applicationProvider;
+
+    public Provider<Set<KeyedProvider<Handler2>>> handlerSetSource;
+
+    public Provider<Set<KeyedProvider<Handler2>>> secondHandlerSetSource;
+
+    public Provider<Environment> environmentProvider;
+
+    public Provider retryHandlerProvider;
+
+    public Provider<KeyedProvider<Event>> eventSource;
+
+    public Provider<Set<KeyedProvider<Event>>> eventSetSource;
+
+    public Provider<Set<KeyedProvider<Event>>> secondEventSetSource;
+
+    public Provider<KeyedProvider<Listener>> listenerSource;
+
+    public Provider<KeyedProvider<Listener>> secondListenerSource;
+
+    public Provider<Set<KeyedProvider<Listener>>> listenerSetSource;
+
+    public Provider<Set<KeyedProvider<Listener>>> secondListenerSetSource;
+
+    public Provider<Set<KeyedProvider<Task>>> taskSetSource;
+
+    public Provider<KeyedProvider<Sink>> sinkSource;
+
+    public Provider<KeyedProvider<Sink>> secondSinkSource;
+
+    public Provider<Set<KeyedProvider<Sink>>> sinkSetSource;
+
+    public Provider<Set<KeyedProvider<Sink>>> secondSinkSetSource;
+
+    public Provider<Set<KeyedProvider<Tracker>>> trackerSetSource;
+
+    public Provider<KeyedProvider<Worker>> workerSource;
+
+    public Provider<KeyedProvider<Worker>> secondWorkerSource;
+
+    public Provider<KeyedProvider<Worker>> thirdWorkerSource;
+
+    public Provider<Set<KeyedProvider<Worker>>> workerSetSource;
+
+    public Provider<Set<KeyedProvider<Worker>>> secondWorkerSetSource;
+
+    public Provider<Set<KeyedProvider<Worker>>> thirdWorkerSetSource;
+
+    public Provider<KeyedProvider<Worker>> fourthWorkerSource;
+
+    public Provider<Set<KeyedProvider<Formatter>>> formatterSetSource;
+
+    public Provider<Set<KeyedProvider<Decoder>>> decoderSetSource;
+
+    public Provider<Set<KeyedProvider<Notifier>>> notifierSetSource;
+
+    public Provider accountMetaProvider;
+
+    public Provider<DeviceSettings> deviceSettingsProvider;
+
+    public Provider loaderConfigProvider;
+
+    public Provider holderConfigProvider;
+
+    public Provider<Context> context;
+
+    public Provider<Context> appContext;
+
+    public Provider sessionSetA;
+
+    public Provider sessionSetB;
+
+    public Provider<Theme> themeProvider;
+
+    public Provider zone;
+
+    public Provider sharedEvents;
+
+    public Provider handlerSingleA;
+
+    public Provider handlerSetA;
+
+    public Provider handlerSetB;
+
+    public Provider listenerSingleA;
+
+    public Provider listenerSingleB;
+
+    public Provider listenerSetA;
+
+    public Provider listenerSetB;
+
+    public Provider taskSet;
+
+    public Provider sinkSingleA;
+
+    public Provider sinkSingleB;
+
+    public Provider sinkSetA;
+
+    public Provider sinkSetB;
+
+    public Provider uiSet;
+
+    public Provider workerSingleA;
+
+    public Provider workerSingleB;
+
+    public Provider workerSingleC;
+
+    public Provider workerSetA;
+
+    public Provider workerSetB;
+
+    public Provider workerSetC;
+
+    public Provider workerSingleD;
+
+    public Provider formatterSet;
+
+    public Provider decoderSet;
+
+    public Provider hostSet;
+
+    public String eventTag;
+
+    public Provider missingSource;
+
+    public Provider messageSet;
+
+    public Provider toolsProvider;
+
+    public Provider slotsProvider;
+
+    public Provider pulseProvider;
+
+    public Provider storageSource;
+
+    public Provider shellProvider;
+
+    public Provider gaugeProvider;
+
+    public AppInfo appInfo;
+
     /**
      * Each step reads fields assigned by earlier steps, so the order of statements follows the
      * dependency order. A field read before its assignment is still null, and that null would be
@@ -253,6 +541,115 @@ public final class AppComponent extends BaseComponent {
     public AppComponent(final ParentComponent parent, final ComponentScope scope, final ComponentModule module, final ComponentSupplier supplier) {
         super();
         this.parent = parent;
+        this.appContextProvider = parent.appContextProvider;
+        this.coreComponent = parent.core;
+        this.primaryEventSetProvider = parent.primaryEventSetProvider;
+        this.secondaryEventSetProvider = parent.secondaryEventSetProvider;
+        this.cachePolicyProvider = parent.cachePolicyProvider;
+        this.repoProvider = parent.repoProvider;
+        this.triggerSetProvider = parent.triggerSetProvider;
+        this.primarySinkProvider = parent.primarySinkProvider;
+        this.secondarySinkProvider = parent.secondarySinkProvider;
+        this.primarySinkSetProvider = parent.primarySinkSetProvider;
+        this.secondarySinkSetProvider = parent.secondarySinkSetProvider;
+        this.sharedSettingsProvider = parent.sharedSettingsProvider;
+        this.primarySignalProvider = parent.primarySignalProvider;
+        this.primarySignalSetProvider = parent.primarySignalSetProvider;
+        this.secondarySignalSetProvider = parent.secondarySignalSetProvider;
+        this.secondarySignalProvider = parent.secondarySignalProvider;
+        this.primaryCallbackProvider = parent.primaryCallbackProvider;
+        this.secondaryCallbackProvider = parent.secondaryCallbackProvider;
+        this.primaryCallbackSetProvider = parent.primaryCallbackSetProvider;
+        this.secondaryCallbackSetProvider = parent.secondaryCallbackSetProvider;
+        this.observerSetProvider = parent.observerSetProvider;
+        this.primaryCompletionProvider = parent.primaryCompletionProvider;
+        this.secondaryCompletionProvider = parent.secondaryCompletionProvider;
+        this.tertiaryCompletionProvider = parent.tertiaryCompletionProvider;
+        this.primaryCompletionSetProvider = parent.primaryCompletionSetProvider;
+        this.secondaryCompletionSetProvider = parent.secondaryCompletionSetProvider;
+        this.tertiaryCompletionSetProvider = parent.tertiaryCompletionSetProvider;
+        this.extraCompletionProvider = parent.extraCompletionProvider;
+        this.receiverSetProvider = parent.receiverSetProvider;
+        this.subscriberSetProvider = parent.subscriberSetProvider;
+        this.noticeSetProvider = parent.noticeSetProvider;
+        this.reportSetProvider = parent.reportSetProvider;
+        this.taskSetProvider = parent.taskSetProvider;
+        this.coordinatorOptionsProvider = parent.coordinatorOptionsProvider;
+        this.sharedStateProvider = parent.sharedStateProvider;
+        this.environment = parent.environment;
+        this.clientStateProvider = parent.clientStateProvider;
+        this.applicationProvider = parent.applicationProvider;
+        this.handlerSetSource = parent.handlerSetSource;
+        this.secondHandlerSetSource = parent.secondHandlerSetSource;
+        this.environmentProvider = parent.environmentProvider;
+        this.retryHandlerProvider = parent.retryHandlerProvider;
+        this.eventSource = parent.eventSource;
+        this.eventSetSource = parent.eventSetSource;
+        this.secondEventSetSource = parent.secondEventSetSource;
+        this.listenerSource = parent.listenerSource;
+        this.secondListenerSource = parent.secondListenerSource;
+        this.listenerSetSource = parent.listenerSetSource;
+        this.secondListenerSetSource = parent.secondListenerSetSource;
+        this.taskSetSource = parent.taskSetSource;
+        this.sinkSource = parent.sinkSource;
+        this.secondSinkSource = parent.secondSinkSource;
+        this.sinkSetSource = parent.sinkSetSource;
+        this.secondSinkSetSource = parent.secondSinkSetSource;
+        this.trackerSetSource = parent.trackerSetSource;
+        this.workerSource = parent.workerSource;
+        this.secondWorkerSource = parent.secondWorkerSource;
+        this.thirdWorkerSource = parent.thirdWorkerSource;
+        this.workerSetSource = parent.workerSetSource;
+        this.secondWorkerSetSource = parent.secondWorkerSetSource;
+        this.thirdWorkerSetSource = parent.thirdWorkerSetSource;
+        this.fourthWorkerSource = parent.fourthWorkerSource;
+        this.formatterSetSource = parent.formatterSetSource;
+        this.decoderSetSource = parent.decoderSetSource;
+        this.notifierSetSource = parent.notifierSetSource;
+        this.accountMetaProvider = parent.accountMetaProvider;
+        this.deviceSettingsProvider = parent.deviceSettingsProvider;
+        this.loaderConfigProvider = parent.loaderConfigProvider;
+        this.holderConfigProvider = parent.holderConfigProvider;
+        this.context = parent.context;
+        this.appContext = parent.appContext;
+        this.sessionSetA = parent.sessionSetA;
+        this.sessionSetB = parent.sessionSetB;
+        this.themeProvider = parent.themeProvider;
+        this.zone = parent.zone;
+        this.sharedEvents = parent.sharedEvents;
+        this.handlerSingleA = parent.handlerSingleA;
+        this.handlerSetA = parent.handlerSetA;
+        this.handlerSetB = parent.handlerSetB;
+        this.listenerSingleA = parent.listenerSingleA;
+        this.listenerSingleB = parent.listenerSingleB;
+        this.listenerSetA = parent.listenerSetA;
+        this.listenerSetB = parent.listenerSetB;
+        this.taskSet = parent.taskSet;
+        this.sinkSingleA = parent.sinkSingleA;
+        this.sinkSingleB = parent.sinkSingleB;
+        this.sinkSetA = parent.sinkSetA;
+        this.sinkSetB = parent.sinkSetB;
+        this.uiSet = parent.uiSet;
+        this.workerSingleA = parent.workerSingleA;
+        this.workerSingleB = parent.workerSingleB;
+        this.workerSingleC = parent.workerSingleC;
+        this.workerSetA = parent.workerSetA;
+        this.workerSetB = parent.workerSetB;
+        this.workerSetC = parent.workerSetC;
+        this.workerSingleD = parent.workerSingleD;
+        this.formatterSet = parent.formatterSet;
+        this.decoderSet = parent.decoderSet;
+        this.hostSet = parent.hostSet;
+        this.eventTag = parent.eventTag;
+        this.missingSource = parent.missingSource;
+        this.messageSet = parent.messageSet;
+        this.toolsProvider = parent.toolsProvider;
+        this.slotsProvider = parent.slotsProvider;
+        this.pulseProvider = parent.pulseProvider;
+        this.storageSource = parent.storageSource;
+        this.shellProvider = parent.shellProvider;
+        this.gaugeProvider = parent.gaugeProvider;
+        this.appInfo = parent.appInfo;
         final BindingModule bindingModule = new BindingModule();
         final NetworkModule networkModule = new NetworkModule();
         this.scope = scope;
@@ -827,6 +1224,41 @@ public final class AppComponent extends BaseComponent {
             provider54 = new CachingProvider(provider54);
         }
         this.registryProvider = provider54;
+        this.requestConfigProvider = parent.requestConfigProvider;
+        this.appModule = parent.appModule;
+        this.schedulerProvider = parent.schedulerProvider;
+        this.scheduledExecutor = parent.core.scheduledExecutorProvider;
+        this.backgroundExecutor = parent.backgroundExecutor;
+        this.versionInfoProvider = parent.versionInfoProvider;
+        this.httpStackProvider = parent.httpStackProvider;
+        this.executor = parent.core.executorProvider;
+        this.timeProvider = parent.core.timeProvider;
+        this.signalSourceProvider = parent.signalSourceProvider;
+        this.sessionIdProvider = parent.sessionIdProvider;
+        this.prefsProvider = parent.prefsProvider;
+        this.networkStateProvider = parent.networkStateProvider;
+        this.languageProvider = parent.languageProvider;
+        this.jsEngineProvider = parent.jsEngineProvider;
+        this.idProvider = parent.idProvider;
+        this.webViewPoolProvider = parent.webViewPoolProvider;
+        this.userInfoProvider = parent.userInfoProvider;
+        this.sdkInfoProvider = parent.sdkInfoProvider;
+        this.regionProvider = parent.regionProvider;
+        this.networkMonitorProvider = parent.networkMonitorProvider;
+        this.mediationProvider = parent.mediationProvider;
+        this.mediaAudioProvider = parent.mediaAudioProvider;
+        this.logUploaderProvider = parent.logUploaderProvider;
+        this.logStorageProvider = parent.logStorageProvider;
+        this.logConfigProvider = parent.logConfigProvider;
+        this.keyStoreProvider = parent.keyStoreProvider;
+        this.installInfoProvider = parent.installInfoProvider;
+        this.hardwareSignalProvider = parent.hardwareSignalProvider;
+        this.eventSinkProvider = parent.core.eventSinkProvider;
+        this.eventQueueProvider = parent.eventQueueProvider;
+        this.eventConfigProvider = parent.eventConfigProvider;
+        this.displayInfoProvider = parent.displayInfoProvider;
+        this.coreModule = parent.coreModule;
+        this.clockSourceProvider = parent.clockSourceProvider;
     }
 
     /**

@@ -25,6 +25,7 @@ import java.util.concurrent.ThreadFactory;
 public final class AppComponent2 extends ParcelableRequest {
     public final AppModule module;
     public final ScopeBase scope;
+    public final HttpModule clientModule;
     public Provider<Executor> executorProvider;
     public Provider<ThreadFactory> threadFactoryProvider;
     public Provider<ScheduledExecutorService> scheduledExecutorProvider;
@@ -79,10 +80,34 @@ public final class AppComponent2 extends ParcelableRequest {
     public Provider<RequestTracker> requestTrackerProvider;
     public Provider<ConfigStore> configStoreProvider;
     public Provider<PackageInfoReader> packageInfoProvider;
+    public Provider<VersionInfo> versionInfoProvider;
+    public Provider<time.SystemClock> systemClockProvider;
+    public Provider<String> clientIdProvider;
+    public Provider<SignalWrapper<MediationSignal>> mediationSignalProvider;
+    public Provider<SignalWrapper<LocationSignal>> locationSignalProvider;
+    public Provider<IdentityStore> identityStoreProvider;
+    public Provider<IdentifierStore> identifierStoreProvider;
+    public Provider<QueryInfoCache> queryInfoCacheProvider;
+    public Provider<PreferenceStore> preferenceStoreProvider;
+    public Provider<StorageInfo> storageInfoProvider;
+    public Provider<ClientApi> installInfoProvider;
+    public Provider<AttestationClient> attestationClientProvider;
+    public Provider<OptionsStore> optionsStoreProvider;
+    public Provider<ParserConfig> parserConfigProvider;
+    public Provider<MediationAdapter> mediationAdapterProvider;
+    public Provider<MediationLogger> mediationLoggerProvider;
+    public Provider<MediationCache> mediationCacheProvider;
+    public Provider<MediationRegistry> mediationRegistryProvider;
+    public Provider<OverlayState> overlayStateProvider;
+    public Provider<AppLifecycle> appLifecycleProvider;
+    public Provider<OverlayManager> overlayManagerProvider;
+    public Provider<WebViewConfig> webViewConfigProvider;
+    public Provider<RendererConfig> rendererConfigProvider;
 
     public AppComponent2(ScopeBase scopeBase, AppModule appModule, CoreModule coreModule, ServiceModule serviceModule, HttpModule httpModule, ContextModule contextModule) {
         this.module = appModule;
         this.scope = scopeBase;
+        this.clientModule = httpModule;
         // Providers that are not already scoped are wrapped so each dependency is created once.
         Provider executors = CoreModule.executorProvider;
         Object uninitialized = ScopedProvider.UNINITIALIZED;
@@ -254,6 +279,30 @@ public final class AppComponent2 extends ParcelableRequest {
         this.configStoreProvider = !(configStores instanceof ScopedProvider) ? new ScopedProvider<>(configStores) : configStores;
         Provider packageInfos = new PackageInfoFactory(this.contextProvider, 0);
         this.packageInfoProvider = !(packageInfos instanceof ScopedProvider) ? new ScopedProvider<>(packageInfos) : packageInfos;
+        // The bindings below are what the app-open graph (AppOpenAdComponent) reads from this one.
+        this.versionInfoProvider = AppModuleProviders.versionInfo;
+        this.systemClockProvider = AppModuleProviders.systemClock;
+        this.clientIdProvider = AppModuleProviders.clientId;
+        this.mediationSignalProvider = AppModuleProviders.mediationSignal;
+        this.locationSignalProvider = AppModuleProviders.locationSignal;
+        this.identityStoreProvider = AppModuleProviders.identityStore;
+        this.identifierStoreProvider = AppModuleProviders.identifierStore;
+        this.queryInfoCacheProvider = AppModuleProviders.queryInfoCache;
+        this.preferenceStoreProvider = AppModuleProviders.preferenceStore;
+        this.storageInfoProvider = AppModuleProviders.storageInfo;
+        this.installInfoProvider = new ClientApiFactory(httpModule);
+        this.attestationClientProvider = AppModuleProviders.attestationClient;
+        this.optionsStoreProvider = AppModuleProviders.optionsStore;
+        this.parserConfigProvider = AppModuleProviders.parserConfig;
+        this.mediationAdapterProvider = AppModuleProviders.mediationAdapter;
+        this.mediationLoggerProvider = AppModuleProviders.mediationLogger;
+        this.mediationCacheProvider = AppModuleProviders.mediationCache;
+        this.mediationRegistryProvider = AppModuleProviders.mediationRegistry;
+        this.overlayStateProvider = AppModuleProviders.overlayState;
+        this.appLifecycleProvider = AppModuleProviders.appLifecycle;
+        this.overlayManagerProvider = AppModuleProviders.overlayManager;
+        this.webViewConfigProvider = AppModuleProviders.webViewConfig;
+        this.rendererConfigProvider = AppModuleProviders.rendererConfig;
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import callback.Callback;
-import codec.base.Decoder;
+import permissions.handlers.Decoder;
 import defaults.Defaults;
-import format.Formatter;
-import modules.ListenerModule;
+import formatting.Formatter;
+import listeners.ListenerModule;
 import timing.TimeSources;
 
 /**
@@ -256,8 +256,8 @@ public final class AppComponent3 extends BaseAppComponent {
     // Provider type.
     ConfigFactory configFactory = (ConfigFactory) (this.stateProvider = ConfigFactory.create(context));
     Provider request =
-        RequestFactory.create(
-            parentComponent.applicationContextProvider,
+        RequestProviderFactory.create(
+            parentComponent.appContext,
             configFactory,
             parentComponent.sharedComponent.requestConfigProvider);
     Object uninitialized = DoubleCheck.UNINITIALIZED;
@@ -351,7 +351,7 @@ public final class AppComponent3 extends BaseAppComponent {
             : dispatcherStorageListener;
     // requestInfoProvider and requestIdProvider are not wrapped, so each get() goes back to the
     // factory.
-    requestInfoProvider = RequestInfoFactory.create(context);
+    requestInfoProvider = RequestInfoFactory.createProvider(context);
     RequestIdFactory requestIdFactory =
         (RequestIdFactory) (requestIdProvider = RequestIdFactory.create(context));
     Provider<Preferences> preferences = parentComponent.sharedComponent.preferencesProvider;
@@ -633,7 +633,7 @@ public final class AppComponent3 extends BaseAppComponent {
     this.hostRegistryListenerProvider =
         HostRegistryListenerFactory.create(
             host,
-            parentComponent.applicationContextProvider,
+            parentComponent.appContext,
             parentComponent.sharedComponent.networkProvider,
             this.stateProvider,
             parentComponent.bridgeSettingsProvider);
@@ -786,10 +786,10 @@ public final class AppComponent3 extends BaseAppComponent {
         (SetFactory) (lifecycleListenersSetProvider = lifecycleBuilder.build());
     Provider lifecycleEmitter =
         LifecycleEmitterFactory.create(
-            parentComponent.applicationContextProvider, lifecycleListeners, this.stateProvider);
+            parentComponent.appContext, lifecycleListeners, this.stateProvider);
     lifecycleEmitterProvider =
         !(lifecycleEmitter instanceof DoubleCheck) ? new DoubleCheck<>(lifecycleEmitter) : lifecycleEmitter;
-    Provider<Context> pageContext = parentComponent.applicationContextProvider;
+    Provider<Context> pageContext = parentComponent.appContext;
     SharedComponent pageShared = parentComponent.sharedComponent;
     Provider pageController =
         PageControllerFactory.create(
@@ -803,7 +803,7 @@ public final class AppComponent3 extends BaseAppComponent {
     }
     pageControllerProvider = pageController;
     Provider callbackBinding =
-        CallbackFactory.create(callbackModule, parentComponent.applicationContextProvider, pageController);
+        CallbackFactory.create(callbackModule, parentComponent.appContext, pageController);
     callbackProvider =
         !(callbackBinding instanceof DoubleCheck) ? new DoubleCheck<>(callbackBinding) : callbackBinding;
     Provider<Executor> executor = parentComponent.sharedComponent.executorProvider;
@@ -916,8 +916,8 @@ public final class AppComponent3 extends BaseAppComponent {
                 AccountIdFactory.provide(context),
                 parentComponent.accountStoreProvider.get()),
             eventDispatcherProvider.get());
-    // host.adSize is cast to AdSize, so a different runtime type throws ClassCastException.
-    AdSize adSize = (AdSize) host.adSize;
+    // host.adSize is cast to Theme, so a different runtime type throws ClassCastException.
+    Theme adSize = (Theme) host.adSize;
     // Options are read at call time, so each session takes the current requestType, enabled and
     // visible values.
     OptionsModule currentOptions = this.options;

@@ -235,7 +235,7 @@ public final class AppComponent4 extends BaseComponent {
     this.list = new ArrayHolder();
     // Config is not wrapped in ScopedProvider. Any caching of config depends on ProviderFactory
     // alone.
-    this.config = ProviderFactory.forScope(scope);
+    this.config = ProviderFactory.ofScope(scope);
     Provider ruleProvider = Providers.combine(dependencies.context, this.config, dependencies.component2.resolverProvider);
     // Scoped bindings are wrapped once so each is created at most once.
     if (!(ruleProvider instanceof ScopedProvider)) {

@@ -173,6 +173,41 @@ public final class AppOpenAdComponent extends Component {
   public Provider<AdapterDispatcher> adapterDispatcherProvider;
   public Provider<Set<KeyedProvider<BackgroundListener>>> backgroundListenerSet;
   public Provider<Set<KeyedProvider<DisposeListener>>> disposeListenerSet;
+  public final SharedComponent sharedComponent;
+  public final Module coreModule;
+  public Provider<RequestHistory> requestHistoryProvider;
+  public Provider<BridgeSettings> bridgeSettingsProvider;
+  public Provider<AdRequestHandler> adRequestHandlerProvider;
+  public Provider<AdConfig> adConfigProvider;
+  public Provider<ReportStore> accountStoreProvider;
+  public Provider<ListenerPair<RepoListener>> repoListenerProvider;
+  public Provider<ListenerPair<RepoListener>> extraRepoListenerProvider;
+  public Provider<ListenerPair<StorageListener>> storageListenerProvider;
+  public Provider<ListenerPair<StoreListener>> storeListenerProvider;
+  public Provider<ListenerPair<StoreListener>> extraStoreListenerProvider;
+  public Provider<ListenerPair<RegistryListener>> registryListenerProvider;
+  public Provider<ListenerPair<RegistryListener>> adRegistryListenerProvider;
+  public Provider<ListenerPair<RegistryListener>> appRegistryListenerProvider;
+  public Provider<ListenerPair<RegistryListener>> sdkRegistryListenerProvider;
+  public Provider<Set<ListenerPair<LoggerListener>>> loggerListenersProvider;
+  public Provider<Set<ListenerPair<LoggerListener>>> extraLoggerListenersProvider;
+  public Provider<Set<ListenerPair<MetricsListener>>> metricsListenersProvider;
+  public Provider<Set<ListenerPair<RepoListener>>> repoListenersProvider;
+  public Provider<Set<ListenerPair<RepoListener>>> extraRepoListenersProvider;
+  public Provider<Set<ListenerPair<StorageListener>>> storageListenersProvider;
+  public Provider<Set<ListenerPair<StorageListener>>> extraStorageListenersProvider;
+  public Provider<Set<ListenerPair<StoreListener>>> storeListenersProvider;
+  public Provider<Set<ListenerPair<StoreListener>>> extraStoreListenersProvider;
+  public Provider<Set<ListenerPair<MonitorListener>>> monitorListenersProvider;
+  public Provider<Set<ListenerPair<ClickListener>>> clickListenersProvider;
+  public Provider<Set<ListenerPair<RegistryListener>>> registryListenersProvider;
+  public Provider<Set<ListenerPair<RegistryListener>>> adRegistryListenersProvider;
+  public Provider<Set<ListenerPair<RegistryListener>>> appRegistryListenersProvider;
+  public Provider<Set<ListenerPair<formatting.Formatter>>> formatterListenersProvider;
+  public Provider<Set<ListenerPair<permissions.handlers.Decoder>>> decoderListenersProvider;
+  public Provider<Set<ListenerPair<PlaybackListener>>> playbackListenersProvider;
+  public Provider<Set<ListenerPair<LifecycleListener>>> lifecycleListenersProvider;
+  public Provider<Set<ListenerPair<ErrorListener>>> errorListenersProvider;
 
   public AppOpenAdComponent(
       AppComponent2 component,
@@ -197,7 +232,7 @@ public final class AppOpenAdComponent extends Component {
     // This cast and the similar ones below assume each create call returns that exact factory
     // class. Any other Provider would throw ClassCastException while the component is being built.
     RequestStringFactory schedulerFactory = (RequestStringFactory) (scheduler = RequestStringFactory.create(apply));
-    Provider contextSource = ContextSourceFactory.create(arrayHolder, component.messengerServiceProvider, schedulerFactory);
+    Provider contextSource = ContextSourceFactory.create(arrayHolder, component.messageChannelProvider, schedulerFactory);
     Object unset = CachedProvider.UNSET;
     // The instanceof guard keeps an already wrapped provider from being wrapped a second time. The
     // same guard repeats for every CachedProvider binding below, in both the if form and the
@@ -224,7 +259,7 @@ public final class AppOpenAdComponent extends Component {
       sessionId = new CachedProvider<>(sessionId);
     }
     sessionIdProvider = sessionId;
-    Provider adRequest = AdRequestFactories.create(component.applicationProvider, this.packageNameProvider, component.versionInfoProvider, scheduling.SchedulingProviders.timeoutProvider, sessionId);
+    Provider adRequest = AdRequestFactories.create(component.contextProvider, this.packageNameProvider, component.versionInfoProvider, scheduling.SchedulingProviders.timeoutProvider, sessionId);
     // adRequestFactory is later taken by the TimeSource, the renderer factory and the request
     // builder, so all three share this one provider.
     this.adRequestFactory = !(adRequest instanceof CachedProvider) ? new CachedProvider<>(adRequest) : adRequest;
@@ -239,12 +274,12 @@ public final class AppOpenAdComponent extends Component {
     TaskExecutorFactory executorFactory = executor.ExecutorProviders.taskExecutorFactory;
     Provider requestListener = SignalListenerFactories.requestListener(timeSource, executorFactory);
     this.signalProviderB = !(requestListener instanceof CachedProvider) ? new CachedProvider<>(requestListener) : requestListener;
-    Provider clock = ClockFactory.create(component.networkStateProvider);
+    Provider clock = ClockFactory.create(component.networkProvider);
     if (!(clock instanceof CachedProvider)) {
       clock = new CachedProvider<>(clock);
     }
     this.renderingLoader = clock;
-    Provider network = AppContextFactory.network(clock, component.networkStateProvider);
+    Provider network = AppContextFactory.network(clock, component.networkProvider);
     if (!(network instanceof CachedProvider)) {
       network = new CachedProvider<>(network);
     }
@@ -252,7 +287,7 @@ public final class AppOpenAdComponent extends Component {
     adConfigs = network;
     Provider networkEvents = NetworkListeners.create(network, executorFactory);
     this.signalProviderC = !(networkEvents instanceof CachedProvider) ? new CachedProvider<>(networkEvents) : networkEvents;
-    Provider bus = EventBusFactories.eventBus(component.eventSinkProvider, component.eventExecutorProvider);
+    Provider bus = EventBusFactories.eventBus(component.eventRouterProvider, component.executorProvider);
     if (!(bus instanceof CachedProvider)) {
       bus = new CachedProvider<>(bus);
     }
@@ -291,7 +326,7 @@ public final class AppOpenAdComponent extends Component {
     JobSource defaultJob = JobDefaults.jobProvider;
     jobDefaults.individualProviders.add(defaultJob);
     SetProviderFactory extraJobs = (SetProviderFactory) (extraProviders = jobDefaults.build());
-    Provider dispatcherProvider = DispatcherFactories.dispatcher(this.renderingLoader, extraJobs, component.clockProvider);
+    Provider dispatcherProvider = DispatcherFactories.dispatcher(this.renderingLoader, extraJobs, component.systemClockProvider);
     if (!(dispatcherProvider instanceof CachedProvider)) {
       dispatcherProvider = new CachedProvider<>(dispatcherProvider);
     }
@@ -340,12 +375,12 @@ public final class AppOpenAdComponent extends Component {
     Provider<AppContextSource> handleSource = this.appContextSource;
     handleProvider = new HandleFactory(arrayHolder, handleSource);
     ScopeFactory scopeFactory = (ScopeFactory) (scopeProvider = ScopeFactory.createFactory(apply));
-    Provider loaderConfig = LoaderConfigFactories.loaderConfig(component.clockProvider, clockSource, scopeFactory);
+    Provider loaderConfig = LoaderConfigFactories.loaderConfig(component.systemClockProvider, clockSource, scopeFactory);
     if (!(loaderConfig instanceof CachedProvider)) {
       loaderConfig = new CachedProvider<>(loaderConfig);
     }
     loaderConfigProvider = loaderConfig;
-    Provider loader = LoaderFactories.loader(component.clockProvider, loaderConfig);
+    Provider loader = LoaderFactories.loader(component.systemClockProvider, loaderConfig);
     if (!(loader instanceof CachedProvider)) {
       loader = new CachedProvider<>(loader);
     }
@@ -365,14 +400,14 @@ public final class AppOpenAdComponent extends Component {
     FormatNameSource formatName = FormatNames.source;
     formatBuilder.individualProviders.add(formatName);
     SetProviderFactory formatNames = (SetProviderFactory) (stringSetProvider = formatBuilder.build());
-    formatSignalProvider = FormatSignalFactory.create(component.backgroundExecutorProvider, this.contextProvider, formatNames);
-    this.queryInfoSignalProvider = ImpressionListenerSetFactory.queryInfoSignal(stringProvider, component.backgroundExecutorProvider, component.queryInfoCacheProvider);
+    formatSignalProvider = FormatSignalFactory.create(component.backgroundTaskExecutorProvider, this.contextProvider, formatNames);
+    this.queryInfoSignalProvider = ImpressionListenerSetFactory.queryInfoSignal(stringProvider, component.backgroundTaskExecutorProvider, component.queryInfoCacheProvider);
     this.contextSignalProvider = AppContextSignals.contextSignal(appContext, executorFactory);
     this.settingsSignalProvider = ListenerSetFactory.settingsSignal(stringSetProvider);
     this.extrasSignalProvider = SignalListenerFactories.extrasSignal(executorFactory, bundleProvider = BundleFactory.create(apply));
     this.deviceSignalProvider = DeviceSignalFactories.deviceSignal(this.contextProvider, executorFactory);
     this.appInfoSignalProvider = ClockSourceFactory.appInfoSignal(appInfoProvider, packageInfoProvider);
-    this.packageSignalProvider = PackageSignalFactory.create(component.applicationProvider, scheduler);
+    this.packageSignalProvider = PackageSignalFactory.create(component.contextProvider, scheduler);
     this.adStateSignalProvider = AdStateSignalFactory.create(this.adStateProvider);
     this.configSignalProvider = ConfigSignalFactory.create(executorFactory, scopeProvider, component.versionInfoProvider);
     this.networkSignalProvider = AppContextFactory.networkSignal(executorFactory, this.contextProvider);
@@ -510,7 +545,7 @@ public final class AppOpenAdComponent extends Component {
     sdkProvider = !(sdk instanceof CachedProvider) ? new CachedProvider<>(sdk) : sdk;
     Provider timingListener = TimingSignalListeners.create(this.requestBuilder, executorFactory);
     timingSignalListener = !(timingListener instanceof CachedProvider) ? new CachedProvider<>(timingListener) : timingListener;
-    Provider deviceInfo = DeviceInfoFactory.create(this.contextProvider, scopeProvider, component.versionInfoProvider, handleProvider, component.displayProvider);
+    Provider deviceInfo = DeviceInfoFactory.create(this.contextProvider, scopeProvider, component.versionInfoProvider, handleProvider, component.screenInfoProvider);
     if (!(deviceInfo instanceof CachedProvider)) {
       deviceInfo = new CachedProvider<>(deviceInfo);
     }
@@ -521,19 +556,19 @@ public final class AppOpenAdComponent extends Component {
     networkListener = !(netListener instanceof CachedProvider) ? new CachedProvider<>(netListener) : netListener;
     Provider identifierEvents = SignalCollectorFactories.identifierListener(identifierInfoProvider = IdentifierInfoFactory.create(this.contextProvider, component.identifierStoreProvider), executorFactory);
     identifierListener = !(identifierEvents instanceof CachedProvider) ? new CachedProvider<>(identifierEvents) : identifierEvents;
-    mediationConfigProvider = MediationConfigFactory.create(component.applicationProvider, component.executorProvider, MediationDefaults.configProvider, component.mediationAdapterProvider, component.mediationLoggerProvider, component.mediationCacheProvider);
+    mediationConfigProvider = MediationConfigFactory.create(component.contextProvider, component.executorProvider, MediationDefaults.configProvider, component.mediationAdapterProvider, component.mediationLoggerProvider, component.mediationCacheProvider);
     Provider contentUrl = ScopeSignalFactories.contentUrlSetting(handleProvider);
     contentUrlSettingProvider = !(contentUrl instanceof CachedProvider) ? new CachedProvider<>(contentUrl) : contentUrl;
     overlayControllerProvider = OverlayControllerFactory.create(component.overlayStateProvider, component.appLifecycleProvider, component.overlayManagerProvider);
     Provider emitter = executor.ExecutorProviders.eventEmitterProvider;
     eventEmitterProvider = !(emitter instanceof CachedProvider) ? new CachedProvider<>(emitter) : emitter;
-    Provider<time.SystemClock> systemClock = component.clockProvider;
+    Provider<time.SystemClock> systemClock = component.systemClockProvider;
     Provider<OverlayController> overlayController = overlayControllerProvider;
     Provider<AdEventEmitter> eventEmitter = eventEmitterProvider;
     Provider overlayManager = new OverlayManagerFactory(registry, systemClock, overlayController, eventEmitter);
     overlayManagerProvider = !(overlayManager instanceof CachedProvider) ? new CachedProvider<>(overlayManager) : overlayManager;
     requestOriginProvider = RequestOriginFactory.create(apply);
-    Provider webViewFactory = AdWebViewFactories.create(overlayManagerProvider, component.versionInfoProvider, stringProvider, component.clientIdProvider, appContext, requestOriginProvider, component.clockProvider, component.preferenceStoreProvider);
+    Provider webViewFactory = AdWebViewFactories.create(overlayManagerProvider, component.versionInfoProvider, stringProvider, component.clientIdProvider, appContext, requestOriginProvider, component.systemClockProvider, component.preferenceStoreProvider);
     webViewFactoryProvider = !(webViewFactory instanceof CachedProvider) ? new CachedProvider<>(webViewFactory) : webViewFactory;
     Provider webViewConfig = WebViewConfigFactories.webViewConfig(executorFactory, component.webViewConfigProvider);
     webViewConfigProvider = !(webViewConfig instanceof CachedProvider) ? new CachedProvider<>(webViewConfig) : webViewConfig;
@@ -635,6 +670,43 @@ public final class AppOpenAdComponent extends Component {
     adapterDispatcherProvider = !(adapterDispatcher instanceof CachedProvider) ? new CachedProvider<>(adapterDispatcher) : adapterDispatcher;
     backgroundListenerSet = RequestStringFactory.backgroundListeners(registry);
     disposeListenerSet = AdapterDispatcherFactories.disposeListeners(registry);
+    // The bindings below are what the per-ad graph (AppComponent3) reads from this parent. The
+    // single listeners come from the module defaults; the listener sets contribute no entries.
+    this.sharedComponent = new SharedComponent();
+    this.coreModule = module;
+    this.requestHistoryProvider = AppOpenDefaults.requestHistory;
+    this.bridgeSettingsProvider = AppOpenDefaults.bridgeSettings;
+    this.adRequestHandlerProvider = AppOpenDefaults.adRequestHandler;
+    this.adConfigProvider = AppOpenDefaults.adConfig;
+    this.accountStoreProvider = AppOpenDefaults.accountStore;
+    this.repoListenerProvider = AppOpenDefaults.listener();
+    this.extraRepoListenerProvider = AppOpenDefaults.listener();
+    this.storageListenerProvider = AppOpenDefaults.listener();
+    this.storeListenerProvider = AppOpenDefaults.listener();
+    this.extraStoreListenerProvider = AppOpenDefaults.listener();
+    this.registryListenerProvider = AppOpenDefaults.listener();
+    this.adRegistryListenerProvider = AppOpenDefaults.listener();
+    this.appRegistryListenerProvider = AppOpenDefaults.listener();
+    this.sdkRegistryListenerProvider = AppOpenDefaults.listener();
+    this.loggerListenersProvider = SetFactory.builder(0, 0).build();
+    this.extraLoggerListenersProvider = SetFactory.builder(0, 0).build();
+    this.metricsListenersProvider = SetFactory.builder(0, 0).build();
+    this.repoListenersProvider = SetFactory.builder(0, 0).build();
+    this.extraRepoListenersProvider = SetFactory.builder(0, 0).build();
+    this.storageListenersProvider = SetFactory.builder(0, 0).build();
+    this.extraStorageListenersProvider = SetFactory.builder(0, 0).build();
+    this.storeListenersProvider = SetFactory.builder(0, 0).build();
+    this.extraStoreListenersProvider = SetFactory.builder(0, 0).build();
+    this.monitorListenersProvider = SetFactory.builder(0, 0).build();
+    this.clickListenersProvider = SetFactory.builder(0, 0).build();
+    this.registryListenersProvider = SetFactory.builder(0, 0).build();
+    this.adRegistryListenersProvider = SetFactory.builder(0, 0).build();
+    this.appRegistryListenersProvider = SetFactory.builder(0, 0).build();
+    this.formatterListenersProvider = SetFactory.builder(0, 0).build();
+    this.decoderListenersProvider = SetFactory.builder(0, 0).build();
+    this.playbackListenersProvider = SetFactory.builder(0, 0).build();
+    this.lifecycleListenersProvider = SetFactory.builder(0, 0).build();
+    this.errorListenersProvider = SetFactory.builder(0, 0).build();
   }
 
   @Override
@@ -657,7 +729,7 @@ public final class AppOpenAdComponent extends Component {
     // webViewRequestProvider in the constructor, rather than taken from that provider.
     AdResponseHandler responseHandler = ResponseHandlers.create(signalSources, scope, new WebViewRequest(lightExecutor, taskExecutor, webViewLoader, mediationConfig), TaskExecutorFactory.executor(), component.scheduledExecutorProvider.get(), rendererSource.get());
     Context loggerContext = getContext();
-    VersionInfo versionInfo = ImpressionListenerModule.versionInfo(component.applicationModule);
+    VersionInfo versionInfo = ImpressionListenerModule.versionInfo(component.module);
     Scope loggerScope = ScopeFactory.create(apply);
     TaskExecutor loggerExecutor = TaskExecutorFactory.executor();
     ResponseLogger responseLogger = new ResponseLogger(loggerContext, versionInfo, loggerScope, loggerExecutor);
@@ -680,12 +752,12 @@ public final class AppOpenAdComponent extends Component {
     LoadEventDispatcher loadEventDispatcher = loadEventDispatcherProvider.get();
     ConfigPair configPair = this.dispatcher;
     TaskExecutor mediationExecutor = TaskExecutorFactory.executor();
-    Context mediationAppContext = ClickListenerModule.context(component.applicationModule);
+    Context mediationAppContext = ClickListenerModule.context(component.module);
     MediationContext mediationContext = new MediationContext(mediationAppContext);
     LazyValue lazyMediationConfig = CachedProvider.lazy(mediationConfigProvider);
     MediationRequest mediationRequest = new MediationRequest(mediationExecutor, mediationContext, lazyMediationConfig);
     ViewConfig requestViewConfig = viewConfigProvider.get();
-    VersionInfo requestVersionInfo = ImpressionListenerModule.versionInfo(component.applicationModule);
+    VersionInfo requestVersionInfo = ImpressionListenerModule.versionInfo(component.module);
     ApplicationInfo applicationInfo = getApplicationInfo();
     // If the context reports no package name, this throws NullPointerException with the message
     // below instead of passing null into AdLoader.
@@ -710,14 +782,14 @@ public final class AppOpenAdComponent extends Component {
     CacheSignal cacheSignal = new CacheSignal(mediationSignal, cacheScope, cacheContext, identityStore);
     Scope signalScope = ScopeFactory.create(apply);
     ScopeSignal scopeSignal = new ScopeSignal(signalScope);
-    TaskExecutor formatExecutor = component.backgroundExecutorProvider.get();
+    TaskExecutor formatExecutor = component.backgroundTaskExecutorProvider.get();
     Context formatContext = getContext();
     // "app_open_ad" also appears for the ad format signal, the attestation signal and the options
     // signal below. All four carry the same value.
     ConstantValue formatNames = new ConstantValue<>("app_open_ad");
     FormatSignal formatSignal = new FormatSignal(formatExecutor, formatContext, formatNames);
     String queryString = LoaderStringFactory.provideString(loaderProvider.get());
-    TaskExecutor queryExecutor = component.backgroundExecutorProvider.get();
+    TaskExecutor queryExecutor = component.backgroundTaskExecutorProvider.get();
     QueryInfoCache queryInfoCache = component.queryInfoCacheProvider.get();
     QueryInfoSignal queryInfoSignal = new QueryInfoSignal(queryString, queryExecutor, queryInfoCache);
     Context signalContext = appContext.get();
@@ -742,14 +814,14 @@ public final class AppOpenAdComponent extends Component {
     ApplicationInfo signalAppInfo = getApplicationInfo();
     PackageInfo signalPackageInfo = packageInfoProvider.get();
     sources[3] = new AppInfoSignal(signalAppInfo, signalPackageInfo);
-    Context packageContext = ClickListenerModule.context(component.applicationModule);
+    Context packageContext = ClickListenerModule.context(component.module);
     String identifier = apply.identifier;
     sources[4] = new PackageSignal(packageContext, identifier);
     AdState currentAdState = this.adState;
     sources[5] = new AdStateSignal(currentAdState);
     TaskExecutor configExecutor = TaskExecutorFactory.executor();
     Scope configScope = ScopeFactory.create(apply);
-    VersionInfo configVersionInfo = ImpressionListenerModule.versionInfo(component.applicationModule);
+    VersionInfo configVersionInfo = ImpressionListenerModule.versionInfo(component.module);
     sources[6] = new ConfigSignal(configExecutor, configScope, configVersionInfo);
     TaskExecutor networkExecutor = TaskExecutorFactory.executor();
     Context networkContext = getContext();
@@ -759,7 +831,7 @@ public final class AppOpenAdComponent extends Component {
     sources[8] = new FutureStringSignal(futureString, futureExecutor);
     TaskExecutor displayExecutor = TaskExecutorFactory.executor();
     Context displayContext = getContext();
-    VersionInfo displayVersionInfo = ImpressionListenerModule.versionInfo(component.applicationModule);
+    VersionInfo displayVersionInfo = ImpressionListenerModule.versionInfo(component.module);
     sources[9] = new DisplaySignal(displayExecutor, displayContext, displayVersionInfo);
     // Slots 10 and 12 take the parent component's mediation and location signals as they are.
     sources[10] = component.mediationSignalProvider.get();
@@ -821,7 +893,7 @@ public final class AppOpenAdComponent extends Component {
   }
 
   @Override
-  public final Pipeline createPipeline(ComponentScope scope, Graph graph, Options options) {
+  public final Pipeline createPipeline(ComponentScope scope, HostModule graph, OptionsModule options) {
     return new AppComponent3(this, scope, graph, options, null);
   }
 

@@ -142,9 +142,9 @@ public final class ServiceComponent extends ComponentBase {
         // ContentFetcherFactory.
         ProviderSetHolder providerSetHolder = new ProviderSetHolder();
         FetchModule fetchModule = new FetchModule();
-        // The cast assumes ProviderFactory.create returns a ProviderFactory. configFactory and
+        // The cast assumes ConfigFactory.create returns a ConfigFactory. configFactory and
         // configProvider are one object, read by most factories below.
-        ProviderFactory configFactory = (ProviderFactory) (this.configProvider = ProviderFactory.create(scope));
+        ConfigFactory configFactory = (ConfigFactory) (this.configProvider = ConfigFactory.create(scope));
         Provider sharedSource = SharedSourceFactory.create(appComponent.appContextProvider, configFactory, appComponent.coreComponent.sharedSourceSettingsProvider);
         Object empty = ScopedProvider.EMPTY;
         // The provider is wrapped only when the factory did not already return a ScopedProvider,
@@ -175,7 +175,7 @@ public final class ServiceComponent extends ComponentBase {
             session = new ScopedProvider<>(session);
         }
         this.sessionProvider = session;
-        Provider snapshot = SnapshotWiring.createSnapshot(appComponent.contextProvider, session);
+        Provider snapshot = SnapshotWiring.createSnapshot(appComponent.parent.contextProvider, session);
         this.snapshotProvider = !(snapshot instanceof ScopedProvider) ? new ScopedProvider<>(snapshot) : snapshot;
         Provider<Session> networkSession = this.sessionProvider;
         Provider<PreferenceStore> networkPreferences = this.preferenceProvider;
@@ -237,18 +237,18 @@ public final class ServiceComponent extends ComponentBase {
         Provider sharedSignal = SignalListenerFactory.createShared(sharedListener, appComponent.coreComponent.executorProvider);
         sharedSignalProvider = !(sharedSignal instanceof ScopedProvider) ? new ScopedProvider<>(sharedSignal) : sharedSignal;
         requestInfoProvider = RequestInfoFactory.createProvider(scope);
-        // clock and clockProvider are one object. The cast assumes ClockProvider.create returns a
-        // ClockProvider.
-        ClockProvider clock = (ClockProvider) (clockProvider = ClockProvider.create(scope));
+        // clock and clockProvider are one object. The cast assumes ClockFactory.create returns a
+        // ClockFactory.
+        ClockFactory clock = (ClockFactory) (clockProvider = ClockFactory.create(scope));
         Provider<EventSink> eventSink = appComponent.coreComponent.eventSinkProvider;
-        Provider<Dispatcher> dispatcher = appComponent.dispatcherProvider;
+        Provider<Dispatcher> dispatcher = appComponent.parent.dispatcherProvider;
         Provider<Config> senderConfig = this.configProvider;
         // The argument order matches LogSender(eventSink, dispatcher, config, queue), so the clock
         // fills the queue parameter.
         Provider logSender = new LogSenderSource(eventSink, dispatcher, senderConfig, clock);
         logSenderProvider = !(logSender instanceof ScopedProvider) ? new ScopedProvider<>(logSender) : logSender;
         HolderViewProvider holderView = (HolderViewProvider) (holderViewProvider = HolderViewProvider.create(holder));
-        Provider<Context> monitorContext = appComponent.contextProvider;
+        Provider<Context> monitorContext = appComponent.parent.contextProvider;
         CoreComponent monitorCore = appComponent.coreComponent;
         // Needs logSenderProvider, requestInfoProvider and holderView, all assigned above. The
         // wrapped result then feeds the monitor signal, sink, callback, completion and notice
@@ -259,7 +259,7 @@ public final class ServiceComponent extends ComponentBase {
         }
         adEventMonitorProvider = adEventMonitor;
         monitorSignalProvider = MonitorSignalFactory.create(adEventMonitor, defaultExecutor);
-        Provider<Context> contextMonitorContext = appComponent.contextProvider;
+        Provider<Context> contextMonitorContext = appComponent.parent.contextProvider;
         CoreComponent contextCore = appComponent.coreComponent;
         // The wrapped context event monitor feeds the context sink, callback, load and alert
         // listeners.
@@ -327,12 +327,12 @@ public final class ServiceComponent extends ComponentBase {
         }
         sinkTrackerProvider = sinkTracker;
         trackerSignalSetProvider = new TrackerSignalSet(holder, sinkTracker);
-        Provider<Context> controllerContext = appComponent.contextProvider;
+        Provider<Context> controllerContext = appComponent.parent.contextProvider;
         Provider<SharedSettings> sharedSettings = appComponent.sharedSettingsProvider;
         holderControllerProvider = new HolderControllerSource(holder, controllerContext, sharedSettings);
         ContainerViewProvider containerView = (ContainerViewProvider) (containerViewProvider = ContainerViewProvider.create(holder));
         Provider<HolderController> holderController = holderControllerProvider;
-        Provider<Context> trackerContext = appComponent.contextProvider;
+        Provider<Context> trackerContext = appComponent.parent.contextProvider;
         Provider<ViewInspector> viewInspector = appComponent.coreComponent.viewInspectorProvider;
         // VIEW_DEFAULTS is shared by the view tracker and, later, the view renderer.
         ViewDefaults viewDefaults = ProviderSetHolder.VIEW_DEFAULTS;
@@ -387,7 +387,7 @@ public final class ServiceComponent extends ComponentBase {
         callbackBuilder.providers.add(monitorCallbackListener);
         Provider callbackEmitter = EmitterWiring.createCallbackEmitter(callbackListenersProvider = callbackBuilder.build());
         this.callbackEmitterProvider = !(callbackEmitter instanceof ScopedProvider) ? new ScopedProvider<>(callbackEmitter) : callbackEmitter;
-        Provider observerSource = CallbackWiring.createObserverSource(this.configProvider, appComponent.dispatcherProvider);
+        Provider observerSource = CallbackWiring.createObserverSource(this.configProvider, appComponent.parent.dispatcherProvider);
         if (!(observerSource instanceof ScopedProvider)) {
             observerSource = new ScopedProvider<>(observerSource);
         }
@@ -407,7 +407,7 @@ public final class ServiceComponent extends ComponentBase {
         this.monitorCompletionProvider = MonitorCompletionFactory.create(adEventMonitorProvider, defaultExecutor);
         // Reuses holderDataProvider from the event adapter step and viewDefaults from the view
         // tracker step.
-        Provider viewRenderer = ViewRendererFactory.create(appComponent.contextProvider, holderDataProvider, this.configProvider, appComponent.coreComponent.timeSourceProvider, viewDefaults);
+        Provider viewRenderer = ViewRendererFactory.create(appComponent.parent.contextProvider, holderDataProvider, this.configProvider, appComponent.coreComponent.timeSourceProvider, viewDefaults);
         if (!(viewRenderer instanceof ScopedProvider)) {
             viewRenderer = new ScopedProvider<>(viewRenderer);
         }
@@ -602,11 +602,11 @@ public final class ServiceComponent extends ComponentBase {
     @Override
     public final RenderPipeline createRenderPipeline() {
         RequestInfo requestInfo = RequestInfoFactory.create(scope);
-        Config config = ProviderFactory.provide(scope);
+        Config config = ConfigFactory.provide(scope);
         EventEmitter eventEmitter = eventEmitterProvider.get();
         CompletionEmitter completionEmitter = completionEmitterProvider.get();
         RequestParams requestParams = appComponent.environment.requestParams;
-        Config summaryConfig = ProviderFactory.provide(scope);
+        Config summaryConfig = ConfigFactory.provide(scope);
         String scopeLabel = ScopeLabelFactory.create(scope);
         ClientState clientState = appComponent.clientStateProvider.get();
         RequestSummary requestSummary = new RequestSummary(summaryConfig, scopeLabel, clientState);

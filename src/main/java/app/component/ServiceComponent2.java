@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import common.Runners;
-import decode.stream.Decoder;
+import permissions.handlers.Decoder;
 import entry.EntryHolder;
-import format.Formatter;
+import formatting.Formatter;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -189,13 +189,13 @@ public final class ServiceComponent2 extends BaseComponent {
     EntryHolder entryHolderInstance = new EntryHolder();
 
     // Assigns the field and keeps a typed handle in one step. The cast requires
-    // ProviderFactory.create to return a ProviderFactory; otherwise construction fails with
+    // ConfigFactory.create to return a ConfigFactory; otherwise construction fails with
     // ClassCastException.
-    ProviderFactory sessionStateFactory =
-        (ProviderFactory) (this.sessionStateProvider = ProviderFactory.create(componentScopeParam));
+    ConfigFactory sessionStateFactory =
+        (ConfigFactory) (this.sessionStateProvider = ConfigFactory.create(componentScopeParam));
 
     Provider contextProviderLocal = Binder.bind(appComponentParam.applicationProvider,
-        sessionStateFactory, appComponentParam.component2.resolverProvider);
+        sessionStateFactory, appComponentParam.coreComponent.resolverProvider);
     Object unsetMarker = ScopedProvider.UNSET;
     // Wrap only when the provider is not already a ScopedProvider, so no provider is wrapped
     // twice. Every ScopedProvider check below follows the same rule.
@@ -242,16 +242,16 @@ public final class ServiceComponent2 extends BaseComponent {
     // same pair also feeds ListenerFactory.forNetwork, NetworkSinks, NetworkTasks and Notifiers
     // below.
     Provider requestHandlerProviderLocal =
-        Pipelines.create(executorProviderLocal, appComponentParam.component2.executorProvider);
+        Pipelines.create(executorProviderLocal, appComponentParam.coreComponent.executorProvider);
     this.requestHandlerProvider = !(requestHandlerProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(requestHandlerProviderLocal) : requestHandlerProviderLocal;
 
     this.preferencesProvider = Stores.create(componentScopeParam);
 
     // cacheLoader is the same object as cacheProvider and is passed to Resolutions below.
-    Loader cacheLoader = (Loader) (this.cacheProvider = Loader.create(componentScopeParam));
+    ClockFactory cacheLoader = (ClockFactory) (this.cacheProvider = ClockFactory.create(componentScopeParam));
 
-    Provider<Transport> transportSourceLocal = appComponentParam.component2.transportProvider;
+    Provider<Transport> transportSourceLocal = appComponentParam.coreComponent.transportProvider;
     Provider<Environment> environmentProviderLocal = appComponentParam.environmentProvider;
     Provider<Config> sessionStateProviderLocal = this.sessionStateProvider;
     // Needs sessionStateProvider, assigned at the top, and cacheLoader; both must exist before
@@ -266,9 +266,9 @@ public final class ServiceComponent2 extends BaseComponent {
     ViewFactory viewFactory =
         (ViewFactory) (viewProvider = new ViewFactory(statePermuterParam, 1));
 
-    Provider<Context> appContextProviderLocal = appComponentParam.contextProvider;
+    Provider<Context> appContextProviderLocal = appComponentParam.parent.contextProvider;
     DefaultRunner defaultRunner = Runners.DEFAULT;
-    CoreComponent component2Local = appComponentParam.component2;
+    CoreComponent component2Local = appComponentParam.coreComponent;
     // Transports takes the wrapped network client and viewFactory built just above, so both blocks
     // must stay before this call.
     Provider transportProviderLocal = Transports.create(appContextProviderLocal,
@@ -309,8 +309,8 @@ public final class ServiceComponent2 extends BaseComponent {
     settingsProvider = !(settingsProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(settingsProviderLocal) : settingsProviderLocal;
 
-    Provider<Context> appContextProviderLocal2 = appComponentParam.contextProvider;
-    CoreComponent component2Local2 = appComponentParam.component2;
+    Provider<Context> appContextProviderLocal2 = appComponentParam.parent.contextProvider;
+    CoreComponent component2Local2 = appComponentParam.coreComponent;
     // This storage binding feeds QueryListeners, QuerySinks, QueueFactories.createReader and
     // Builders below, so it must be built before all of them.
     Provider storageProviderLocal = Lists.create(appContextProviderLocal2,
@@ -329,7 +329,7 @@ public final class ServiceComponent2 extends BaseComponent {
         ? new ScopedProvider<>(listenerProviderLocal) : listenerProviderLocal;
 
     Provider secondListenerProviderLocal = ListenerFactory.forNetwork(this.executorProvider,
-        appComponentParam.component2.executorProvider);
+        appComponentParam.coreComponent.executorProvider);
     secondListenerProvider = !(secondListenerProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(secondListenerProviderLocal) : secondListenerProviderLocal;
 
@@ -365,12 +365,12 @@ public final class ServiceComponent2 extends BaseComponent {
         ? new ScopedProvider<>(observerProviderLocal) : observerProviderLocal;
 
     Provider secondObserverProviderLocal = NetworkSinks.create(this.executorProvider,
-        appComponentParam.component2.executorProvider);
+        appComponentParam.coreComponent.executorProvider);
     secondObserverProvider = !(secondObserverProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(secondObserverProviderLocal) : secondObserverProviderLocal;
 
     Provider dispatcherProviderLocal = NetworkTasks.create(this.executorProvider,
-        appComponentParam.component2.executorProvider);
+        appComponentParam.coreComponent.executorProvider);
     dispatcherProvider = !(dispatcherProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(dispatcherProviderLocal) : dispatcherProviderLocal;
 
@@ -516,7 +516,7 @@ public final class ServiceComponent2 extends BaseComponent {
     // requires that exact class.
     RepoFactory handlerWrapperFactory =
         (RepoFactory) (handlerProvider = new RepoFactory(threadPoolFactory, 1));
-    Provider<Executor> executorLocal = appComponentParam.component2.executorProvider;
+    Provider<Executor> executorLocal = appComponentParam.coreComponent.executorProvider;
     taskProvider = new DecoderFactory(taskHostParam, handlerWrapperFactory, executorLocal);
 
     SetBuilder decoderSetBuilder = SetProvider.builder(1, 1);
@@ -548,7 +548,7 @@ public final class ServiceComponent2 extends BaseComponent {
         ? new ScopedProvider<>(sinkProviderLocal) : sinkProviderLocal;
 
     Provider eventProviderLocal = Notifiers.create(this.executorProvider,
-        appComponentParam.component2.executorProvider);
+        appComponentParam.coreComponent.executorProvider);
     this.eventProvider = !(eventProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(eventProviderLocal) : eventProviderLocal;
 
@@ -603,7 +603,7 @@ public final class ServiceComponent2 extends BaseComponent {
     Provider<Store> accountStoreProviderLocal2 = accountStoreProvider;
     Provider<Context> applicationProviderLocal = appComponentParam.applicationProvider;
     Provider<Config> sessionStateProviderLocal2 = this.sessionStateProvider;
-    Provider<Lifecycle> lifecycleProviderLocal = appComponentParam.component2.lifecycleProvider;
+    Provider<Lifecycle> lifecycleProviderLocal = appComponentParam.coreComponent.lifecycleProvider;
     Provider<DeviceSettings> deviceSettingsProviderLocal =
         appComponentParam.deviceSettingsProvider;
     // Depends on plugins, pluginFactories and bridges created just above, plus mediaProvider and
@@ -645,16 +645,16 @@ public final class ServiceComponent2 extends BaseComponent {
         this.threadProvider,
         resolverProvider,
         validatorProvider,
-        appComponentParam.component2.executorProvider,
+        appComponentParam.coreComponent.executorProvider,
         defaultRunner,
         registryProviderLocal);
 
     // The holder is created before its dependencies and bound to its real provider at the end.
-    DeferredProvider holderDelegate = (DeferredProvider) (holderProvider = new DeferredProvider<>());
+    DelegateProvider holderDelegate = (DelegateProvider) (holderProvider = new DelegateProvider<>());
 
     // Finders, Binder, BuilderFactory, SecondFactories and Converters below all take the holder,
     // and Holders.create at the end takes all five of them back. The holder therefore cannot be
-    // built first, so these consumers receive the still-unbound DeferredProvider.
+    // built first, so these consumers receive the still-unbound DelegateProvider.
     Provider<String> packageNameProviderLocal = this.packageNameProvider;
     Provider<ThreadPool> threadProviderLocal2 = this.threadProvider;
     Provider finderProviderLocal =
@@ -684,7 +684,7 @@ public final class ServiceComponent2 extends BaseComponent {
     factoryProvider = !(factoryProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(factoryProviderLocal) : factoryProviderLocal;
 
-    Provider<Context> appContextProviderLocal3 = appComponentParam.contextProvider;
+    Provider<Context> appContextProviderLocal3 = appComponentParam.parent.contextProvider;
     Provider<ThreadPool> threadProviderLocal6 = this.threadProvider;
     Provider<Loading> loaderProviderLocal = loaderProvider;
     Provider<Holder> holderProviderLocal4 = holderProvider;
@@ -693,22 +693,22 @@ public final class ServiceComponent2 extends BaseComponent {
     converterProvider = !(converterProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(converterProviderLocal) : converterProviderLocal;
 
-    Provider<Context> appContextProviderLocal4 = appComponentParam.contextProvider;
+    Provider<Context> appContextProviderLocal4 = appComponentParam.parent.contextProvider;
     Provider<DeviceSettings> deviceSettingsProviderLocal2 =
         appComponentParam.deviceSettingsProvider;
     exporterProvider =
         new Managers(statePermuterParam, appContextProviderLocal4, deviceSettingsProviderLocal2);
 
-    // This is the same DeferredProvider instance as holderDelegate. setDelegate below must receive
+    // This is the same DelegateProvider instance as holderDelegate. setDelegate below must receive
     // this object, not a fresh provider, or the consumers built above are left holding an unbound
     // one.
     Provider<Holder> holderProviderLocal5 = holderProvider;
-    CoreComponent component2Local3 = appComponentParam.component2;
+    CoreComponent component2Local3 = appComponentParam.coreComponent;
     // This reads finder, mapper, builder, factory, converter, exporter, loader, registry and clock
     // providers, so it must stay the last binding built. Any of them not yet assigned here would
     // be passed as null.
     Provider holderSourceLocal = Holders.create(this.dataProvider,
-        appComponentParam.component2.executorProvider,
+        appComponentParam.coreComponent.executorProvider,
         this.threadProvider,
         this.controllerProvider,
         loaderProvider,
@@ -722,13 +722,13 @@ public final class ServiceComponent2 extends BaseComponent {
         exporterProvider,
         component2Local3.sharedPreferencesProvider,
         component2Local3.lifecycleProvider,
-        appComponentParam.contextProvider,
+        appComponentParam.parent.contextProvider,
         registryProvider,
         clockProvider);
     // Binds the deferred holder to the wrapped Holders provider. Every consumer above holds this
-    // same DeferredProvider, so all of them resolve to this one delegate, and the raw
+    // same DelegateProvider, so all of them resolve to this one delegate, and the raw
     // holderSourceLocal is never handed out directly.
-    DeferredProvider.setDelegate(holderProviderLocal5,
+    DelegateProvider.setDelegate(holderProviderLocal5,
         !(holderSourceLocal instanceof ScopedProvider)
             ? new ScopedProvider<>(holderSourceLocal) : holderSourceLocal);
   }
@@ -792,7 +792,7 @@ public final class ServiceComponent2 extends BaseComponent {
   }
 
   /**
-   * Resolves through the DeferredProvider that is bound at the end of the constructor.
+   * Resolves through the DelegateProvider that is bound at the end of the constructor.
    */
   @Override
   public final Holder getHolder() {

@@ -22,11 +22,6 @@ public class StoryBoardChapters extends Activity {
     public static final int MSG_CHAPTER_FINISHED = 1001;
 
     public static Handler handler;
-    /**
-     * The game screen reopens this screen without the "position" extra, so the last country shown
-     * is kept for it.
-     */
-    public static int lastCountry = 0;
 
     public int country;
     public RecyclerView chaptersList;
@@ -37,8 +32,7 @@ public class StoryBoardChapters extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.story_board_chapters);
 
-        country = getIntent().getIntExtra("position", lastCountry);
-        lastCountry = country;
+        country = getIntent().getIntExtra("position", 0);
 
         chaptersList = findViewById(R.id.chaptersList);
         chaptersList.setLayoutManager(new LinearLayoutManager(this));

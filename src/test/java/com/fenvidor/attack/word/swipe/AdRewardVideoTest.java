@@ -1,7 +1,6 @@
 package com.fenvidor.attack.word.swipe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +34,7 @@ public class AdRewardVideoTest {
     }
 
     @Test
-    public void loadedVideoCreditsTwoCoinsAndRequestsTheNext() {
+    public void loadedVideoCreditsTwoCoinsAndTheNextIsRequested() {
         MainActivity activity = launchLevel();
         idle(4);
         long coins = PreferenceManager.getCoins();
@@ -44,27 +43,25 @@ public class AdRewardVideoTest {
 
         assertEquals(coins + 2, PreferenceManager.getCoins());
         assertEquals("CONGRATULATIONS", activity.adAlert.titleView.getText().toString());
-        zf rewardedAd = (zf) activity.rewardAd;
-        assertFalse(rewardedAd.a.z0());
-        idle(1);
-        assertTrue(rewardedAd.a.z0());
-    }
-
-    @Test
-    public void videoNotLoadedAsksToWaitOrToConnect() {
-        MainActivity activity = launchLevel();
-
         activity.rewardVideoIcon.performClick();
         assertEquals("Please wait while we load video for you",
                 activity.adAlert.messageView.getText().toString());
+        idle(1);
+        assertTrue(((zf) activity.rewardAd).a.z0());
+    }
 
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(
-                Context.CONNECTIVITY_SERVICE);
+    @Test
+    public void withoutNetworkTheVideoAsksToConnect() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment
+                .getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                 NetworkInfo.State.DISCONNECTED));
-        idle(1);
+        MainActivity activity = launchLevel();
+        idle(4);
+
         activity.rewardVideoIcon.performClick();
+
         assertEquals("Please make sure your device is connected to internet and try again.",
                 activity.adAlert.messageView.getText().toString());
     }

@@ -160,6 +160,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aBoardLeftWithNoFormableWordReshuffles() {
+        MainActivity activity = open(1);
+        activity.clearBoard();
+        String[] rows = {"CAT", "DO", "G"};
+        for (int row = 0; row < rows.length; row++) {
+            for (int col = 0; col < rows[row].length(); col++) {
+                activity.cells[row][col].letter = rows[row].charAt(col);
+                activity.cells[row][col].word = rows[row];
+                activity.cells[row][col].filled = true;
+            }
+        }
+        activity.refreshBoard(false);
+        swipe(activity, find(activity.cells, "CAT"));
+        assertEquals(Arrays.asList("TOPS", "DOGS"), activity.wordSolver.revealedWords);
+        assertEquals(8, letterCount(activity));
+    }
+
+    @Test
     public void dictionaryWordsOutsideTheListAreExtraWordsAndTheTwentyFifthGivesCoins() {
         MainActivity activity = open(1);
         for (int wait = 0; activity.dictionaryWords.isEmpty() && wait < 200; wait++) {

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad web view factory: used only as a declaration.
+package app.component;
+
+public final class AdWebViewFactory {
+}

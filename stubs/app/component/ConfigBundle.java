@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's config bundle: keeps the values it is built with.
+package app.component;
+
+public final class ConfigBundle {
+    public final Meta of;
+    public final Presenter presenter;
+    public final Callbacks mainCallbacks;
+    public final LazyValue prefetch;
+
+    public ConfigBundle(Meta of, Presenter presenter, Callbacks mainCallbacks, LazyValue prefetch) {
+        this.of = of;
+        this.presenter = presenter;
+        this.mainCallbacks = mainCallbacks;
+        this.prefetch = prefetch;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's contextual data: used only as a declaration.
+package app.component;
+
+public final class ContextualData {
+}

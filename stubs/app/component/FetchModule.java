@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's fetch module: keeps the values it is built with.
+package app.component;
+
+public final class FetchModule {
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's listener factory: hands out the providers the graphs ask for.
+package app.component;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerFactory {
+    public static Provider<KeyedProvider<Listener>> forNetwork(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
+        return () -> new KeyedProvider<>(new Listener(), executorProvider2);
+    }
+
+    public static Provider<Renderer> forRenderer(Provider<Config> sessionStateProvider, Provider<Environment> environmentProvider) {
+        return () -> new Renderer();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's registries: keeps its inputs, builds a plain Registry.
+package app.component;
+
+import java.util.Set;
+
+public final class Registries implements Factory<Registry> {
+    public final Provider<Set<KeyedProvider<Worker>>> workerSetProvider;
+
+    public Registries(Provider<Set<KeyedProvider<Worker>>> workerSetProvider) {
+        this.workerSetProvider = workerSetProvider;
+    }
+
+    public static Registries create(Provider<Set<KeyedProvider<Worker>>> workerSetProvider) {
+        return new Registries(workerSetProvider);
+    }
+
+    @Override
+    public Registry get() {
+        return new Registry();
+    }
+}

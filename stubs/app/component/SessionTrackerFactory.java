@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's session tracker factory: keeps its inputs, builds a plain SessionTracker.
+package app.component;
+
+public final class SessionTrackerFactory implements Factory<SessionTracker> {
+    public final Provider<Logger2> loggerProvider;
+
+    public SessionTrackerFactory(Provider<Logger2> loggerProvider) {
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static SessionTrackerFactory create(Provider<Logger2> loggerProvider) {
+        return new SessionTrackerFactory(loggerProvider);
+    }
+
+    @Override
+    public SessionTracker get() {
+        return new SessionTracker();
+    }
+}

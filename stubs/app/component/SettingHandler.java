@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's setting handler: keeps what it is built from.
+package app.component;
+
+public final class SettingHandler {
+    public final FixedMap settings;
+
+    public SettingHandler(FixedMap settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's storage signal factory: keeps its inputs, builds a plain StorageSignal.
+package app.component;
+
+public final class StorageSignalFactory implements Factory<StorageSignal> {
+    public final TaskExecutorFactory executorFactory;
+    public final Provider<StorageInfo> storageInfoProvider;
+
+    public StorageSignalFactory(TaskExecutorFactory executorFactory, Provider<StorageInfo> storageInfoProvider) {
+        this.executorFactory = executorFactory;
+        this.storageInfoProvider = storageInfoProvider;
+    }
+
+    @Override
+    public StorageSignal get() {
+        return new StorageSignal(executorFactory.get(), storageInfoProvider.get());
+    }
+}

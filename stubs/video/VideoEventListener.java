@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video event listener: used only as a declaration.
+package video;
+
+public final class VideoEventListener {
+}
