@@ -2,11 +2,11 @@
 package app.component;
 
 public final class NetworkAdapterHandler {
-    public final FixedMap renderers;
+    public final FrozenMap renderers;
     public final TaskExecutor executor;
     public final SignalSources signalSources;
 
-    public NetworkAdapterHandler(FixedMap renderers, TaskExecutor executor, SignalSources signalSources) {
+    public NetworkAdapterHandler(FrozenMap renderers, TaskExecutor executor, SignalSources signalSources) {
         this.renderers = renderers;
         this.executor = executor;
         this.signalSources = signalSources;

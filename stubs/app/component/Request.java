@@ -21,6 +21,6 @@ public final class Request {
     }
 
     public Request(RequestInfo requestInfo, Config config, Logger2 logger, Registry registry, options.Settings settings, Account account, EventDispatcher dispatcher) {
-        this(null, config, null, registry, null, account, null);
+        this((ScopeContext) null, config, null, registry, null, account, null);
     }
 }

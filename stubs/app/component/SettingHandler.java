@@ -2,9 +2,9 @@
 package app.component;
 
 public final class SettingHandler {
-    public final FixedMap settings;
+    public final FrozenMap settings;
 
-    public SettingHandler(FixedMap settings) {
+    public SettingHandler(FrozenMap settings) {
         this.settings = settings;
     }
 }

@@ -3,13 +3,13 @@ package app.component;
 
 public final class SignalCollector<T> {
     public final TaskExecutor executor;
-    public final FixedList signals;
+    public final FrozenList signals;
 
     public SignalCollector() {
         this(null, null);
     }
 
-    public SignalCollector(TaskExecutor executor, FixedList signals) {
+    public SignalCollector(TaskExecutor executor, FrozenList signals) {
         this.executor = executor;
         this.signals = signals;
     }

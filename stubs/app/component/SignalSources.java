@@ -2,9 +2,9 @@
 package app.component;
 
 public final class SignalSources {
-    public final FixedList listeners;
+    public final FrozenList listeners;
 
-    public SignalSources(FixedList listeners) {
+    public SignalSources(FrozenList listeners) {
         this.listeners = listeners;
     }
 }

@@ -36,6 +36,7 @@ public final class AdsComponent2 extends AdsBase {
    public final SignalsConfig signalsConfig;
    public final ClockSource clock;
    public final ClientConfig clientConfig;
+   public final EnvironmentModule environment;
    public ValueProvider<String> adUnitId;
    public ValueProvider<AdRequestScope> requestHolder;
    public ValueProvider<Context> contextHolder;
@@ -184,6 +185,40 @@ public final class AdsComponent2 extends AdsBase {
    public ValueProvider<MediaHub> mediaSet;
    public ValueProvider<Set<ListenerEntry<AppEventListener>>> videoSetProvider;
    public ValueProvider<Set<ListenerEntry<MuteListener>>> videoSetBuilder;
+   public ValueProvider<Set<KeyedProvider<EventHandler>>> handlersA;
+   public ValueProvider<Set<KeyedProvider<EventHandler>>> handlersB;
+   public ValueProvider<RequestHistory> history;
+   public ValueProvider<KeyedProvider<RenderListener>> renderPairA;
+   public ValueProvider<Set<KeyedProvider<RenderListener>>> renderSetA;
+   public ValueProvider<Set<KeyedProvider<RenderListener>>> renderSetB;
+   public ValueProvider<KeyedProvider<LoadListener>> listenerA;
+   public ValueProvider<KeyedProvider<LoadListener>> listenerB;
+   public ValueProvider<Set<KeyedProvider<LoadListener>>> listenersA;
+   public ValueProvider<Set<KeyedProvider<LoadListener>>> listenersB;
+   public ValueProvider<Set<KeyedProvider<TaskListener>>> tasksSet;
+   public ValueProvider<KeyedProvider<SinkListener>> sinkA;
+   public ValueProvider<KeyedProvider<SinkListener>> sinkB;
+   public ValueProvider<Set<KeyedProvider<SinkListener>>> sinkSetA;
+   public ValueProvider<Set<KeyedProvider<SinkListener>>> sinkSetB;
+   public ValueProvider<Set<KeyedProvider<TrackerListener>>> trackersA;
+   public ValueProvider<Set<KeyedProvider<JobListener>>> jobsA;
+   public ValueProvider<KeyedProvider<WorkerListener>> workersA;
+   public ValueProvider<KeyedProvider<WorkerListener>> workersB;
+   public ValueProvider<KeyedProvider<WorkerListener>> workersC;
+   public ValueProvider<Set<KeyedProvider<WorkerListener>>> workersSetA;
+   public ValueProvider<Set<KeyedProvider<WorkerListener>>> workersSetB;
+   public ValueProvider<Set<KeyedProvider<WorkerListener>>> workersSetC;
+   public ValueProvider<KeyedProvider<WorkerListener>> workerExtra;
+   public ValueProvider<Set<KeyedProvider<v1.FormatListener>>> formattersA;
+   public ValueProvider<Set<KeyedProvider<p1.Decoder.Callback>>> decodersA;
+   public ValueProvider<Set<KeyedProvider<NotifyListener>>> notifiersA;
+   public ValueProvider<Set<KeyedProvider<MessageListener>>> messagesA;
+   public ValueProvider<Set<KeyedProvider<SampleListener>>> samplersA;
+   public ValueProvider<LoadSettings> loadSettings;
+   public ValueProvider<MetadataStore> metadataStore;
+   public ValueProvider<ViewState> viewState;
+   public ValueProvider<DisplayState> displayState;
+   public ValueProvider<SessionInfo> sessionInfo;
 
    /**
     * Wires every provider once, in dependency order. This constructor never calls get(); providers
@@ -199,6 +234,7 @@ public final class AdsComponent2 extends AdsBase {
       this.signalsConfig = signalsConfig;
       this.clock = clock;
       this.clientConfig = clientConfig;
+      this.environment = environmentModule;
       // Providers that skip the CachingProvider check, like this one, go to their factory on every
       // get(); any reuse then depends on that factory.
       AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) (this.adUnitId = AdUnitIdFactory.create(adSpec));
@@ -228,7 +264,7 @@ public final class AdsComponent2 extends AdsBase {
       }
       this.userAgent = presetUserAgent;
       // clientInfo combines the unwrapped localeTag with the cached user agent.
-      ValueProvider clientInfoProvider = ClientInfoFactory.create(deps.sdkInfo, this.localeTag, deps.appSettings, FlagModule.flagProvider, presetUserAgent);
+      ValueProvider clientInfoProvider = ClientInfoFactory.create(deps.versionInfoProvider, this.localeTag, deps.appSettings, FlagModule.flagProvider, presetUserAgent);
       this.clientInfo = !(clientInfoProvider instanceof CachingProvider) ? new CachingProvider<>(clientInfoProvider) : clientInfoProvider;
       // Always returns the signalsConfig passed to the constructor. The same object backs
       // consentState and the signalsConfig field that appOpenAdLoader uses at slot 5.
@@ -255,7 +291,7 @@ public final class AdsComponent2 extends AdsBase {
       this.settingsSource = settingsStore;
       ValueProvider settingsListener = SettingsListenerFactory.create(settingsStore, backgroundExecutor);
       this.validationSource = !(settingsListener instanceof CachingProvider) ? new CachingProvider<>(settingsListener) : settingsListener;
-      ValueProvider expiryTracker = ExpiryTrackerFactory.create(deps.expiryStore, deps.expiryClock);
+      ValueProvider expiryTracker = ExpiryTrackerFactory.create(deps.expiryStore, deps.systemClockProvider);
       if (!(expiryTracker instanceof CachingProvider)) {
          expiryTracker = new CachingProvider<>(expiryTracker);
       }
@@ -289,7 +325,7 @@ public final class AdsComponent2 extends AdsBase {
       SignalListenerProvider defaultListener = SignalListenerBindings.defaultListener;
       listenerSetBuilder.individualProviders.add(defaultListener);
       SetProvider listenerSet = (SetProvider) (this.signalProviders = listenerSetBuilder.build());
-      ValueProvider bidder = BidderFactory.create(this.ioScheduler, listenerSet, deps.deviceInfo);
+      ValueProvider bidder = BidderFactory.create(this.ioScheduler, listenerSet, deps.deviceInfoProvider);
       if (!(bidder instanceof CachingProvider)) {
          bidder = new CachingProvider<>(bidder);
       }
@@ -315,7 +351,7 @@ public final class AdsComponent2 extends AdsBase {
       // The chained assignment stores both the built set (bannerTokens) and its wrapper
       // (bannerSetProvider).
       SetWrapperFactory bannerSetWrapper = (SetWrapperFactory) (this.bannerSetProvider = SetWrapperFactory.create(this.bannerTokens = bannerSetBuilder.build()));
-      ValueProvider bannerSignalsSource = BidderFactory.provideBannerSignals(backgroundExecutor, deps.scheduledExecutor, bannerSetWrapper);
+      ValueProvider bannerSignalsSource = BidderFactory.provideBannerSignals(backgroundExecutor, deps.scheduledExecutorProvider, bannerSetWrapper);
       this.bannerSignals = !(bannerSignalsSource instanceof CachingProvider) ? new CachingProvider<>(bannerSignalsSource) : bannerSignalsSource;
       ValueProvider appContextSource = new AppContextFactory(adSpec, this.contextHolder);
       if (!(appContextSource instanceof CachingProvider)) {
@@ -331,12 +367,12 @@ public final class AdsComponent2 extends AdsBase {
       // directly.
       this.signalsFactory = new SettingsAccessorFactory(arrayHolder, this.requestHolder);
       AdRequestConfigFactory adRequestConfigFactory = (AdRequestConfigFactory) (this.adRequestConfigProvider = AdRequestConfigFactory.create(adSpec));
-      ValueProvider settingsSourceProvider = RequestSettingsSourceFactory.create(deps.deviceInfo, this.cacheFactory, adRequestConfigFactory);
+      ValueProvider settingsSourceProvider = RequestSettingsSourceFactory.create(deps.deviceInfoProvider, this.cacheFactory, adRequestConfigFactory);
       if (!(settingsSourceProvider instanceof CachingProvider)) {
          settingsSourceProvider = new CachingProvider<>(settingsSourceProvider);
       }
       this.signalsRequestSettings = settingsSourceProvider;
-      ValueProvider requestSettingsSource = RequestSettingsFactory.create(deps.deviceInfo, settingsSourceProvider);
+      ValueProvider requestSettingsSource = RequestSettingsFactory.create(deps.deviceInfoProvider, settingsSourceProvider);
       if (!(requestSettingsSource instanceof CachingProvider)) {
          requestSettingsSource = new CachingProvider<>(requestSettingsSource);
       }
@@ -344,21 +380,21 @@ public final class AdsComponent2 extends AdsBase {
       // adUnitProvider is assigned inside the argument list, which Java evaluates left to right,
       // so it exists before the remaining arguments. It takes requestSettingsSource, which must
       // already be set on the line above.
-      this.adsConfig = AdUnitSignalFactory.create(this.adUnitProvider = new RequestIdFactory(adSpec, requestSettingsSource), deps.applicationId, requestSettingsSource, this.tokenSource, this.adRequestConfigProvider);
+      this.adsConfig = AdUnitSignalFactory.create(this.adUnitProvider = new RequestIdFactory(adSpec, requestSettingsSource), deps.packageNameProvider, requestSettingsSource, this.tokenSource, this.adRequestConfigProvider);
       this.requestsLoader = new AppStateSignalFactory(deps.cachedAppSignal, this.adRequestConfigProvider, this.contextHolder, deps.gmsInfo);
       this.signalsHolder = RequestConfigSignalFactory.create(this.adRequestConfigProvider);
       SetProviderBuilder nameSetBuilder = SetProvider.builder(1, 0);
       SignalNameProvider signalName = SignalModule.signalName;
       nameSetBuilder.individualProviders.add(signalName);
       SetProvider signalNames = (SetProvider) (this.signalsSet = nameSetBuilder.build());
-      this.adsDataProvider = FormatSignalFactory.create(deps.taskExecutor, this.contextHolder, signalNames);
-      this.adsResponse = RequestIdSignalFactory.create(this.adUnitProvider, deps.taskExecutor, deps.requestLogger);
+      this.adsDataProvider = FormatSignalFactory.create(deps.taskExecutorProvider, this.contextHolder, signalNames);
+      this.adsResponse = RequestIdSignalFactory.create(this.adUnitProvider, deps.taskExecutorProvider, deps.requestLogger);
       this.adsQueue = DeviceSignalFactory.create(this.appContext, backgroundExecutor);
       this.adsSignals = SetWrapperFactory.provideSignalNames(this.signalsSet);
       this.eventProvider = ConfigListenerFactory.provideExtrasSignal(backgroundExecutor, this.adsHooks = ExtrasFactory.create(adSpec));
       this.networkAuth = NetworkSignalFactory.create(this.contextHolder, backgroundExecutor);
       this.networkInfo = RequestCacheFactory.providePackageSignal(this.appInfo, this.packageInfo);
-      this.consentProvider = ConsentSignalFactory.create(deps.sdkInfo, this.adUnitId);
+      this.consentProvider = ConsentSignalFactory.create(deps.versionInfoProvider, this.adUnitId);
       this.consentState = SignalsConfigSignalFactory.create(this.cacheProvider);
       this.debugProvider = DebugSignalFactory.create(backgroundExecutor, this.adRequestConfigProvider, deps.appSettings);
       this.debugState = AppContextFactory.provideDisplaySignal(backgroundExecutor, this.contextHolder);
@@ -375,14 +411,14 @@ public final class AdsComponent2 extends AdsBase {
       this.adEvents = BasicSignalFactory.create(backgroundExecutor);
       this.adEventSink = new ServiceSignalFactory(backgroundExecutor, deps.serviceStatus);
       this.adTimer = SignalSetFactory.provideGmsSignal(backgroundExecutor, deps.gmsInfo);
-      this.adParams = AppInfoSignalFactory.create(deps.deviceClock, deps.scheduledExecutor, this.signalsFactory, this.appInfo, this.adRequestConfigProvider);
+      this.adParams = AppInfoSignalFactory.create(deps.deviceClock, deps.scheduledExecutorProvider, this.signalsFactory, this.appInfo, this.adRequestConfigProvider);
       ValueProvider logSink = LogSinkFactory.create(deps.requestLogger);
       if (!(logSink instanceof CachingProvider)) {
          logSink = new CachingProvider<>(logSink);
       }
       this.logProvider = logSink;
-      this.rewardProvider = ScheduledSignalFactory.create(backgroundExecutor, deps.scheduledExecutor, signalName, deps.signalCache, this.appContext, this.adRequestConfigProvider, logSink);
-      this.serviceProvider = RequestSettingsSourceFactory.provideMemorySignal(this.contextHolder, deps.scheduledExecutor, backgroundExecutor);
+      this.rewardProvider = ScheduledSignalFactory.create(backgroundExecutor, deps.scheduledExecutorProvider, signalName, deps.signalCache, this.appContext, this.adRequestConfigProvider, logSink);
+      this.serviceProvider = RequestSettingsSourceFactory.provideMemorySignal(this.contextHolder, deps.scheduledExecutorProvider, backgroundExecutor);
       this.fullscreenProvider = TokenSourceFactory.provideScreenSignal(backgroundExecutor, this.contextHolder);
       // clockProvider always yields the constructor's clock, the same object appOpenAdLoader
       // passes straight to ClockSignal.
@@ -465,16 +501,16 @@ public final class AdsComponent2 extends AdsBase {
       this.storageProvider = !(networkStateListener instanceof CachingProvider) ? new CachingProvider<>(networkStateListener) : networkStateListener;
       // Left unwrapped, so each get() goes to the factory. appOpenAdLoader hands it on through
       // CachingProvider.lazy instead of resolving it.
-      this.viewabilityProvider = ViewabilityTrackerFactory.create(deps.sdkInfo, deps.executor, ViewabilityBindings.defaultConfig, deps.viewabilityConfig, deps.viewabilityScheduler, deps.viewabilityClock);
+      this.viewabilityProvider = ViewabilityTrackerFactory.create(deps.versionInfoProvider, deps.executorProvider, ViewabilityBindings.defaultConfig, deps.viewabilityConfig, deps.scheduledExecutorProvider, deps.systemClockProvider);
       ValueProvider urlOptOutSetting = RequestConfigSignalFactory.provideUrlOptOutSetting(this.signalsFactory);
       this.timerProvider = !(urlOptOutSetting instanceof CachingProvider) ? new CachingProvider<>(urlOptOutSetting) : urlOptOutSetting;
       this.networkProvider = MediaCacheFactory.create(deps.mediaCacheDir, deps.mediaDownloader, deps.mediaSettings);
       ValueProvider fileStore = ExecutorBindings.fileStore;
       this.fileProvider = !(fileStore instanceof CachingProvider) ? new CachingProvider<>(fileStore) : fileStore;
-      ValueProvider mediaLoader = new MediaLoaderFactory(clientConfig, deps.deviceInfo, this.networkProvider, this.fileProvider);
+      ValueProvider mediaLoader = new MediaLoaderFactory(clientConfig, deps.deviceInfoProvider, this.networkProvider, this.fileProvider);
       this.mediaProvider = !(mediaLoader instanceof CachingProvider) ? new CachingProvider<>(mediaLoader) : mediaLoader;
       this.pathProvider = AdPathFactory.create(adSpec);
-      ValueProvider videoController = VideoControllerFactory.create(this.mediaProvider, deps.appSettings, this.adUnitProvider, deps.applicationId, this.appContext, this.pathProvider, deps.deviceInfo, deps.identifierClient);
+      ValueProvider videoController = VideoControllerFactory.create(this.mediaProvider, deps.appSettings, this.adUnitProvider, deps.packageNameProvider, this.appContext, this.pathProvider, deps.deviceInfoProvider, deps.identifierClient);
       this.videoProvider = !(videoController instanceof CachingProvider) ? new CachingProvider<>(videoController) : videoController;
       ValueProvider cacheFile = CacheFileFactory.create(backgroundExecutor, deps.cacheDirectory);
       this.cacheFileProvider = !(cacheFile instanceof CachingProvider) ? new CachingProvider<>(cacheFile) : cacheFile;
@@ -487,7 +523,7 @@ public final class AdsComponent2 extends AdsBase {
       this.scopeProvider = WebViewHostFactory.provideRenderScope(deps.renderScope);
       ValueProvider registry = RendererRegistryFactory.create(RenderBindings.rendererConfig, this.appContext, deps.identifierClient, this.environmentProvider, deps.appSettings, deps.rendererSettings, this.clientInfo, this.scopeProvider, AppModule.rendererFlags);
       this.rendererRegistry = !(registry instanceof CachingProvider) ? new CachingProvider<>(registry) : registry;
-      this.appOpenRenderer = new AppOpenRendererFactory(this.adsBaseProvider, this.appContext, deps.executor, this.rendererRegistry);
+      this.appOpenRenderer = new AppOpenRendererFactory(this.adsBaseProvider, this.appContext, deps.executorProvider, this.rendererRegistry);
       // A one-entry map. The app open renderer is the only renderer registered.
       MapProviderBuilder rendererMapBuilder = MapProvider.builder(1);
       ValueProvider<AppOpenRenderer> appOpenEntry = this.appOpenRenderer;
@@ -505,7 +541,7 @@ public final class AdsComponent2 extends AdsBase {
       this.activityProvider = ActivityTrackerFactory.create(this.appContext);
       LightExecutorFactory lightExecutor = ExecutorFactories.lightExecutor;
       this.adRequestFactory = new ResponseProcessorFactory(lightExecutor, backgroundExecutor, this.activityProvider, this.viewabilityProvider);
-      this.adOrchestrator = ResponseHandlerFactory.create(this.adRequestConfigProvider, this.adRequestFactory, backgroundExecutor, deps.scheduledExecutor, this.timeProvider);
+      this.adOrchestrator = ResponseHandlerFactory.create(this.adRequestConfigProvider, this.adRequestFactory, backgroundExecutor, deps.scheduledExecutorProvider, this.timeProvider);
       this.signalListenersSet = new TrackingLoadListenersFactory(trackingModule, this.expiryProvider, backgroundExecutor);
       this.signalHandlersSet = ClientLoadListenersFactory.create(clientConfig);
       this.signalHandlerProvider = new ConfigLoaderFactory(appModule, this.requestSettings);
@@ -552,6 +588,40 @@ public final class AdsComponent2 extends AdsBase {
       this.mediaSet = !(mediaHub instanceof CachingProvider) ? new CachingProvider<>(mediaHub) : mediaHub;
       this.videoSetProvider = AdUnitIdFactory.provideAppEventListeners(clientConfig);
       this.videoSetBuilder = MediaHubFactory.provideClientMuteListeners(clientConfig);
+      this.handlersA = AdsViewBindings.handlersA;
+      this.handlersB = AdsViewBindings.handlersB;
+      this.history = AdsViewBindings.history;
+      this.renderPairA = AdsViewBindings.renderPairA;
+      this.renderSetA = AdsViewBindings.renderSetA;
+      this.renderSetB = AdsViewBindings.renderSetB;
+      this.listenerA = AdsViewBindings.listenerA;
+      this.listenerB = AdsViewBindings.listenerB;
+      this.listenersA = AdsViewBindings.listenersA;
+      this.listenersB = AdsViewBindings.listenersB;
+      this.tasksSet = AdsViewBindings.tasksSet;
+      this.sinkA = AdsViewBindings.sinkA;
+      this.sinkB = AdsViewBindings.sinkB;
+      this.sinkSetA = AdsViewBindings.sinkSetA;
+      this.sinkSetB = AdsViewBindings.sinkSetB;
+      this.trackersA = AdsViewBindings.trackersA;
+      this.jobsA = AdsViewBindings.jobsA;
+      this.workersA = AdsViewBindings.workersA;
+      this.workersB = AdsViewBindings.workersB;
+      this.workersC = AdsViewBindings.workersC;
+      this.workersSetA = AdsViewBindings.workersSetA;
+      this.workersSetB = AdsViewBindings.workersSetB;
+      this.workersSetC = AdsViewBindings.workersSetC;
+      this.workerExtra = AdsViewBindings.workerExtra;
+      this.formattersA = AdsViewBindings.formattersA;
+      this.decodersA = AdsViewBindings.decodersA;
+      this.notifiersA = AdsViewBindings.notifiersA;
+      this.messagesA = AdsViewBindings.messagesA;
+      this.samplersA = AdsViewBindings.samplersA;
+      this.loadSettings = AdsViewBindings.loadSettings;
+      this.metadataStore = AdsViewBindings.metadataStore;
+      this.viewState = AdsViewBindings.viewState;
+      this.displayState = AdsViewBindings.displayState;
+      this.sessionInfo = AdsViewBindings.sessionInfo;
    }
 
    @Override
@@ -578,9 +648,9 @@ public final class AdsComponent2 extends AdsBase {
       LazyValue processorViewability = CachingProvider.lazy(this.viewabilityProvider);
       // The request task gets a ResponseProcessor built for this call, not the adRequestFactory
       // binding wired in the constructor.
-      AdRequestTask requestTask = AdRequestTaskFactory.create(requestListeners, taskConfig, new ResponseProcessor(lightExecutor, processorExecutor, activityTracker, processorViewability), BackgroundExecutorFactory.provideExecutor(), this.deps.scheduledExecutor.get(), this.timeProvider.get());
+      AdRequestTask requestTask = AdRequestTaskFactory.create(requestListeners, taskConfig, new ResponseProcessor(lightExecutor, processorExecutor, activityTracker, processorViewability), BackgroundExecutorFactory.provideExecutor(), this.deps.scheduledExecutorProvider.get(), this.timeProvider.get());
       Context environmentContext = this.context();
-      VersionInfo environmentVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.applicationModule);
+      VersionInfo environmentVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.module);
       AdRequestConfig environmentConfig = AdRequestConfigFactory.provideConfig(this.adSpec);
       TaskExecutor environmentExecutor = BackgroundExecutorFactory.provideExecutor();
       RequestEnvironment environment = new RequestEnvironment(environmentContext, environmentVersion, environmentConfig, environmentExecutor);
@@ -601,16 +671,16 @@ public final class AdsComponent2 extends AdsBase {
       CommandHandlers commandHandlers = new CommandHandlers(handlers);
       // Every value here comes from a CachingProvider-wrapped field. The rendering task therefore
       // shares these objects with other loaders built by this component.
-      RenderingTask renderingTask = RenderingTaskFactory.create(this.bannerSignals.get(), this.mediaProvider.get(), this.adsRecordProvider.get(), this.videoProvider.get(), this.cacheFileProvider.get(), this.rendererFactory.get(), BackgroundExecutorFactory.provideExecutor(), this.deps.scheduledExecutor.get(), this.fileProvider.get());
+      RenderingTask renderingTask = RenderingTaskFactory.create(this.bannerSignals.get(), this.mediaProvider.get(), this.adsRecordProvider.get(), this.videoProvider.get(), this.cacheFileProvider.get(), this.rendererFactory.get(), BackgroundExecutorFactory.provideExecutor(), this.deps.scheduledExecutorProvider.get(), this.fileProvider.get());
       BidDispatcher bidDispatcher = this.bidProvider.get();
       ConfigPair taskRunner = this.taskRunner;
       TaskExecutor clickExecutor = BackgroundExecutorFactory.provideExecutor();
-      Context clickContext = ClientLoadListenersFactory.provideApplicationContext(this.deps.applicationModule);
+      Context clickContext = ClientLoadListenersFactory.provideApplicationContext(this.deps.module);
       ClickUrlOpener clickUrlOpener = new ClickUrlOpener(clickContext);
       LazyValue clickViewability = CachingProvider.lazy(this.viewabilityProvider);
       ClickTracker clickTracker = new ClickTracker(clickExecutor, clickUrlOpener, clickViewability);
       BannerSignals paramsSignals = this.bannerSignals.get();
-      VersionInfo paramsVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.applicationModule);
+      VersionInfo paramsVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.module);
       ApplicationInfo paramsAppInfo = this.applicationInfo();
       String packageName = this.context().getPackageName();
       // Stops assembly with a NullPointerException if the context reports no package name, so
@@ -623,7 +693,7 @@ public final class AdsComponent2 extends AdsBase {
       String paramsUserAgent = this.userAgent.get();
       TaskExecutor aggregatorExecutor = BackgroundExecutorFactory.provideExecutor();
       String adUnitRequestId = RequestIdFactory.provideRequestId(this.requestSettings.get());
-      String applicationId = this.deps.applicationId.get();
+      String applicationId = this.deps.packageNameProvider.get();
       RequestSettings adUnitSettings = this.requestSettings.get();
       RequestToken requestToken = this.tokenSource.get();
       AdRequestConfig adUnitConfig = AdRequestConfigFactory.provideConfig(this.adSpec);
@@ -635,14 +705,14 @@ public final class AdsComponent2 extends AdsBase {
       AppStateSignal appStateSignal = new AppStateSignal(cachedAppSignal, appStateConfig, appStateContext, appStateGmsInfo);
       AdRequestConfig signalConfig = AdRequestConfigFactory.provideConfig(this.adSpec);
       RequestConfigSignal requestConfigSignal = new RequestConfigSignal(signalConfig);
-      TaskExecutor formatExecutor = this.deps.taskExecutor.get();
+      TaskExecutor formatExecutor = this.deps.taskExecutorProvider.get();
       Context formatContext = this.context();
       // The literal "app_open_ad" also appears at slots 0, 19 and 24. Change all four together so
       // the signals report one format name.
       ImmediateValue formatValue = new ImmediateValue<>("app_open_ad");
       FormatSignal formatSignal = new FormatSignal(formatExecutor, formatContext, formatValue);
       String requestIdValue = RequestIdFactory.provideRequestId(this.requestSettings.get());
-      TaskExecutor requestIdExecutor = this.deps.taskExecutor.get();
+      TaskExecutor requestIdExecutor = this.deps.taskExecutorProvider.get();
       RequestLogger requestLogger = this.deps.requestLogger.get();
       RequestIdSignal requestIdSignal = new RequestIdSignal(requestIdValue, requestIdExecutor, requestLogger);
       Context deviceContext = this.appContext.get();
@@ -664,14 +734,14 @@ public final class AdsComponent2 extends AdsBase {
       ApplicationInfo packageAppInfo = this.applicationInfo();
       PackageInfo packageSignalInfo = this.packageInfo.get();
       producers[3] = new PackageSignal(packageAppInfo, packageSignalInfo);
-      Context consentContext = ClientLoadListenersFactory.provideApplicationContext(this.deps.applicationModule);
+      Context consentContext = ClientLoadListenersFactory.provideApplicationContext(this.deps.module);
       String consentString = this.adSpec.consentString;
       producers[4] = new ConsentSignal(consentContext, consentString);
       SignalsConfig signalsConfig = this.signalsConfig;
       producers[5] = new SignalsConfigSignal(signalsConfig);
       TaskExecutor debugExecutor = BackgroundExecutorFactory.provideExecutor();
       AdRequestConfig debugConfig = AdRequestConfigFactory.provideConfig(this.adSpec);
-      VersionInfo debugVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.applicationModule);
+      VersionInfo debugVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.module);
       producers[6] = new DebugSignal(debugExecutor, debugConfig, debugVersion);
       TaskExecutor displayExecutor = BackgroundExecutorFactory.provideExecutor();
       Context displayContext = this.context();
@@ -681,7 +751,7 @@ public final class AdsComponent2 extends AdsBase {
       producers[8] = new AsyncStringSignal(pendingStrings, stringExecutor);
       TaskExecutor audioExecutor = BackgroundExecutorFactory.provideExecutor();
       Context audioContext = this.context();
-      VersionInfo audioVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.applicationModule);
+      VersionInfo audioVersion = ClientClickListenersFactory.provideVersionInfo(this.deps.module);
       producers[9] = new AudioSignal(audioExecutor, audioContext, audioVersion);
       producers[10] = this.deps.cachedAppSignal.get();
       TaskExecutor storageExecutor = BackgroundExecutorFactory.provideExecutor();
@@ -701,20 +771,20 @@ public final class AdsComponent2 extends AdsBase {
       producers[16] = new ServiceSignal(serviceExecutor, serviceStatus);
       producers[17] = SignalSetFactory.newGmsSignal(BackgroundExecutorFactory.provideExecutor(), this.deps.gmsInfo.get());
       DeviceClock deviceClock = DeviceClockFactory.create(this.deps.clockModule);
-      ScheduledExecutorService appInfoScheduler = this.deps.scheduledExecutor.get();
+      ScheduledExecutorService appInfoScheduler = this.deps.scheduledExecutorProvider.get();
       SettingsAccessor appInfoAccessor = this.settingsAccessor();
       ApplicationInfo appInfoValue = this.applicationInfo();
       AdRequestConfig appInfoConfig = AdRequestConfigFactory.provideConfig(this.adSpec);
       producers[18] = new AppInfoSignal(deviceClock, appInfoScheduler, appInfoAccessor, appInfoValue, appInfoConfig);
       TaskExecutor scheduledExecutor = BackgroundExecutorFactory.provideExecutor();
-      ScheduledExecutorService signalScheduler = this.deps.scheduledExecutor.get();
+      ScheduledExecutorService signalScheduler = this.deps.scheduledExecutorProvider.get();
       SignalCache signalCache = this.deps.signalCache.get();
       Context scheduledContext = this.appContext.get();
       AdRequestConfig scheduledConfig = AdRequestConfigFactory.provideConfig(this.adSpec);
       LogSink logSink = this.logProvider.get();
       producers[19] = new ScheduledSignal(scheduledExecutor, signalScheduler, "app_open_ad", signalCache, scheduledContext, scheduledConfig, logSink);
       Context memoryContext = this.context();
-      ScheduledExecutorService memoryScheduler = this.deps.scheduledExecutor.get();
+      ScheduledExecutorService memoryScheduler = this.deps.scheduledExecutorProvider.get();
       TaskExecutor memoryExecutor = BackgroundExecutorFactory.provideExecutor();
       producers[20] = new MemorySignal(memoryContext, memoryScheduler, memoryExecutor);
       TaskExecutor screenExecutor = BackgroundExecutorFactory.provideExecutor();

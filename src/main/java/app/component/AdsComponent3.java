@@ -145,7 +145,7 @@ public final class AdsComponent3 extends BaseComponent {
         }
         this.sessionProvider = session;
 
-        Provider storage = StorageBuildFactory.createStorage(parentComponent.contextProvider, session);
+        Provider storage = StorageBuildFactory.createStorage(parentComponent.contextHolder, session);
         this.sessionStorageProvider = !(storage instanceof ScopedProvider) ? new ScopedProvider<>(storage) : storage;
 
         Provider<Session> sessionSource = this.sessionProvider;
@@ -164,14 +164,14 @@ public final class AdsComponent3 extends BaseComponent {
         AppComponent2 deps = parentComponent.deps;
         // The pool gets the wrapped tracker local, the same object stored in
         // sessionTrackerProvider, so the pool and the field share one provider.
-        Provider pool = SessionPoolFactory.create(poolScheduler, sessionStorage, deps.executor, tracker, deps.poolSettings);
+        Provider pool = SessionPoolFactory.create(poolScheduler, sessionStorage, deps.executorProvider, tracker, deps.poolSettings);
         if (!(pool instanceof ScopedProvider)) {
             pool = new ScopedProvider<>(pool);
         }
         poolProvider = pool;
 
         // This component's own controller, monitor, task and pool contributors dispatch on this
-        // direct executor. The hub-based pairs get parentComponent.deps.executor instead.
+        // direct executor. The hub-based pairs get parentComponent.deps.executorProvider instead.
         ExecutorSource directExecutor = l2.ExecutorSources.direct;
         Provider<JSONObject> jsonSource = this.jsonProvider;
         Provider handlerSet = new HandlerSetFactory(pool, directExecutor, jsonSource);
@@ -203,7 +203,7 @@ public final class AdsComponent3 extends BaseComponent {
         }
         hubProvider = hub;
 
-        Provider hubRender = HubRenderPairFactory.create(hub, parentComponent.deps.executor);
+        Provider hubRender = HubRenderPairFactory.create(hub, parentComponent.deps.executorProvider);
         this.hubRenderPair = !(hubRender instanceof ScopedProvider) ? new ScopedProvider<>(hubRender) : hubRender;
 
         requestInfoProvider = RequestInfoFactory.create(scope);
@@ -226,7 +226,7 @@ public final class AdsComponent3 extends BaseComponent {
 
         // viewProvider is stored unwrapped; the controller reads it through viewFactory.
         ViewConfigProvider viewFactory = (ViewConfigProvider) (viewProvider = new ViewConfigProvider(viewConfig, 0));
-        Provider<Context> context = parentComponent.contextProvider;
+        Provider<Context> context = parentComponent.contextHolder;
         AppComponent2 controllerDeps = parentComponent.deps;
         // The controller needs requestTracker and viewFactory, so both blocks above must come
         // first. Its provider is reused by the render, load, sink, worker and notify pairs.
@@ -255,7 +255,7 @@ public final class AdsComponent3 extends BaseComponent {
         Provider renderEmitter = RenderEmitterFactory.create(renderSet = renderBuilder.build());
         renderEmitterProvider = !(renderEmitter instanceof ScopedProvider) ? new ScopedProvider<>(renderEmitter) : renderEmitter;
 
-        Provider<Context> monitorContext = parentComponent.contextProvider;
+        Provider<Context> monitorContext = parentComponent.contextHolder;
         AppComponent2 monitorDeps = parentComponent.deps;
         // The monitor also feeds the load, sink, read and build pairs below, so it is wrapped once
         // here and reused by all of them.
@@ -267,7 +267,7 @@ public final class AdsComponent3 extends BaseComponent {
 
         Provider monitorLoad = MonitorLoadPairFactory.create(monitor, directExecutor);
         monitorLoadPair = !(monitorLoad instanceof ScopedProvider) ? new ScopedProvider<>(monitorLoad) : monitorLoad;
-        Provider hubLoad = HubLoadTrackerFactory.createHubLoadPair(hubProvider, parentComponent.deps.executor);
+        Provider hubLoad = HubLoadTrackerFactory.createHubLoadPair(hubProvider, parentComponent.deps.executorProvider);
         hubLoadPair = !(hubLoad instanceof ScopedProvider) ? new ScopedProvider<>(hubLoad) : hubLoad;
         controllerLoadPair = ControllerLoadPairFactory.create(viewControllerProvider, directExecutor);
 
@@ -291,9 +291,9 @@ public final class AdsComponent3 extends BaseComponent {
 
         Provider monitorSink = MonitorSinkPairFactory.create(stateMonitorProvider, directExecutor);
         monitorSinkPair = !(monitorSink instanceof ScopedProvider) ? new ScopedProvider<>(monitorSink) : monitorSink;
-        Provider hubSink = HubSinkPairFactory.create(hubProvider, parentComponent.deps.executor);
+        Provider hubSink = HubSinkPairFactory.create(hubProvider, parentComponent.deps.executorProvider);
         hubSinkPair = !(hubSink instanceof ScopedProvider) ? new ScopedProvider<>(hubSink) : hubSink;
-        Provider hubTask = HubTaskPairFactory.create(hubProvider, parentComponent.deps.executor);
+        Provider hubTask = HubTaskPairFactory.create(hubProvider, parentComponent.deps.executorProvider);
         hubTaskPair = !(hubTask instanceof ScopedProvider) ? new ScopedProvider<>(hubTask) : hubTask;
 
         SetProviderBuilder taskBuilder = SetProvider.builder(1, 1);
@@ -350,7 +350,7 @@ public final class AdsComponent3 extends BaseComponent {
         Provider trackerEmitter = EmitterFactories.createTrackerEmitter(trackerSet = trackerBuilder.build());
         trackerEmitterProvider = !(trackerEmitter instanceof ScopedProvider) ? new ScopedProvider<>(trackerEmitter) : trackerEmitter;
 
-        Provider hubJob = HubJobPairFactory.create(hubProvider, parentComponent.deps.executor);
+        Provider hubJob = HubJobPairFactory.create(hubProvider, parentComponent.deps.executorProvider);
         this.hubJobPair = !(hubJob instanceof ScopedProvider) ? new ScopedProvider<>(hubJob) : hubJob;
         Provider<TaskEmitter> taskEmitterSource = taskEmitterProvider;
         this.taskJobPair = new JobWorkerPairFactory(taskEmitterSource, directExecutor);
@@ -443,7 +443,7 @@ public final class AdsComponent3 extends BaseComponent {
         Provider readEmitter = EmitterFactories.createReadEmitter(readSet = readBuilder.build());
         readEmitterProvider = !(readEmitter instanceof ScopedProvider) ? new ScopedProvider<>(readEmitter) : readEmitter;
 
-        Provider hubNotify = HubNotifyPairFactory.create(hubProvider, parentComponent.deps.executor);
+        Provider hubNotify = HubNotifyPairFactory.create(hubProvider, parentComponent.deps.executorProvider);
         this.hubNotifyPair = !(hubNotify instanceof ScopedProvider) ? new ScopedProvider<>(hubNotify) : hubNotify;
         this.controllerNotifyPair = ControllerNotifyPairFactory.create(viewControllerProvider, directExecutor);
 
@@ -515,7 +515,7 @@ public final class AdsComponent3 extends BaseComponent {
         AppComponent2 coordinatorDeps = parentComponent.deps;
         // The event coordinator reads nearly every emitter built above, so it must be created
         // last. sampleEmitter here is the local also stored in sampleEmitterProvider.
-        Provider eventCoordinator = EventCoordinatorFactory.create(loads, renders, loadSettings, formats, metadataStore, coordinatorDeps.executor, messageEmitterProvider, poolProvider, contentBridgeProvider, this.loggerProvider, contentLoaderProvider, coordinatorDeps.mainExecutor, sampleEmitter);
+        Provider eventCoordinator = EventCoordinatorFactory.create(loads, renders, loadSettings, formats, metadataStore, coordinatorDeps.executorProvider, messageEmitterProvider, poolProvider, contentBridgeProvider, this.loggerProvider, contentLoaderProvider, coordinatorDeps.mainExecutor, sampleEmitter);
         coordinatorProvider = !(eventCoordinator instanceof ScopedProvider) ? new ScopedProvider<>(eventCoordinator) : eventCoordinator;
     }
 

@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import callback.Callback;
-import permissions.handlers.Decoder;
 import defaults.Defaults;
 import formatting.Formatter;
 import listeners.ListenerModule;
+import permissions.handlers.Decoder;
 import timing.TimeSources;
 
 /**

@@ -671,7 +671,7 @@ public final class AppOpenAdComponent extends Component {
     backgroundListenerSet = RequestStringFactory.backgroundListeners(registry);
     disposeListenerSet = AdapterDispatcherFactories.disposeListeners(registry);
     // The bindings below are what the per-ad graph (AppComponent3) reads from this parent. The
-    // single listeners come from the module defaults; the listener sets contribute no entries.
+    // listener pairs and listener sets come from the module defaults.
     this.sharedComponent = new SharedComponent();
     this.coreModule = module;
     this.requestHistoryProvider = AppOpenDefaults.requestHistory;
@@ -688,25 +688,25 @@ public final class AppOpenAdComponent extends Component {
     this.adRegistryListenerProvider = AppOpenDefaults.listener();
     this.appRegistryListenerProvider = AppOpenDefaults.listener();
     this.sdkRegistryListenerProvider = AppOpenDefaults.listener();
-    this.loggerListenersProvider = SetFactory.builder(0, 0).build();
-    this.extraLoggerListenersProvider = SetFactory.builder(0, 0).build();
-    this.metricsListenersProvider = SetFactory.builder(0, 0).build();
-    this.repoListenersProvider = SetFactory.builder(0, 0).build();
-    this.extraRepoListenersProvider = SetFactory.builder(0, 0).build();
-    this.storageListenersProvider = SetFactory.builder(0, 0).build();
-    this.extraStorageListenersProvider = SetFactory.builder(0, 0).build();
-    this.storeListenersProvider = SetFactory.builder(0, 0).build();
-    this.extraStoreListenersProvider = SetFactory.builder(0, 0).build();
-    this.monitorListenersProvider = SetFactory.builder(0, 0).build();
-    this.clickListenersProvider = SetFactory.builder(0, 0).build();
-    this.registryListenersProvider = SetFactory.builder(0, 0).build();
-    this.adRegistryListenersProvider = SetFactory.builder(0, 0).build();
-    this.appRegistryListenersProvider = SetFactory.builder(0, 0).build();
-    this.formatterListenersProvider = SetFactory.builder(0, 0).build();
-    this.decoderListenersProvider = SetFactory.builder(0, 0).build();
-    this.playbackListenersProvider = SetFactory.builder(0, 0).build();
-    this.lifecycleListenersProvider = SetFactory.builder(0, 0).build();
-    this.errorListenersProvider = SetFactory.builder(0, 0).build();
+    this.loggerListenersProvider = AppOpenDefaults.listeners();
+    this.extraLoggerListenersProvider = AppOpenDefaults.listeners();
+    this.metricsListenersProvider = AppOpenDefaults.listeners();
+    this.repoListenersProvider = AppOpenDefaults.listeners();
+    this.extraRepoListenersProvider = AppOpenDefaults.listeners();
+    this.storageListenersProvider = AppOpenDefaults.listeners();
+    this.extraStorageListenersProvider = AppOpenDefaults.listeners();
+    this.storeListenersProvider = AppOpenDefaults.listeners();
+    this.extraStoreListenersProvider = AppOpenDefaults.listeners();
+    this.monitorListenersProvider = AppOpenDefaults.listeners();
+    this.clickListenersProvider = AppOpenDefaults.listeners();
+    this.registryListenersProvider = AppOpenDefaults.listeners();
+    this.adRegistryListenersProvider = AppOpenDefaults.listeners();
+    this.appRegistryListenersProvider = AppOpenDefaults.listeners();
+    this.formatterListenersProvider = AppOpenDefaults.listeners();
+    this.decoderListenersProvider = AppOpenDefaults.listeners();
+    this.playbackListenersProvider = AppOpenDefaults.listeners();
+    this.lifecycleListenersProvider = AppOpenDefaults.listeners();
+    this.errorListenersProvider = AppOpenDefaults.listeners();
   }
 
   @Override
@@ -745,7 +745,7 @@ public final class AppOpenAdComponent extends Component {
     Handle verticalHandle = getHandle();
     // The handler dispatches on these five keys, each bound to one setting object. The store
     // setting and the vertical setting each get their own getHandle() result.
-    FixedMap settingMap = FixedMap.of("setCookie", cookieSetting, "setRenderInBrowser", browserSetting, "storeSetting", storeSetting, "contentUrlOptedOutSetting",
+    FrozenMap settingMap = FrozenMap.of("setCookie", cookieSetting, "setRenderInBrowser", browserSetting, "storeSetting", storeSetting, "contentUrlOptedOutSetting",
         contentUrlSetting, "contentVerticalOptedOutSetting", new ContentVerticalSetting(verticalHandle));
     SettingHandler settingHandler = new SettingHandler(settingMap);
     WebViewRenderer webViewRenderer = RenderingModule.webViewRenderer(viewConfigProvider.get(), overlayManagerProvider.get(), sdkProvider.get(), webViewFactoryProvider.get(), webViewConfigProvider.get(), rendererRegistryProvider.get(), TaskExecutorFactory.executor(), component.scheduledExecutorProvider.get(), eventEmitterProvider.get());
@@ -795,7 +795,7 @@ public final class AppOpenAdComponent extends Component {
     Context signalContext = appContext.get();
     TaskExecutor contextExecutor = TaskExecutorFactory.executor();
     ContextSignal contextSignal = new ContextSignal(signalContext, contextExecutor, 1);
-    // Twenty-five slots, filled 0 to 24 below. With the six signals named in FixedList.of, that
+    // Twenty-five slots, filled 0 to 24 below. With the six signals named in FrozenList.of, that
     // gives the same 31 sources as signalSourceSet in the constructor, in the same order. A slot
     // left unfilled would stay null.
     SignalSource[] sources = new SignalSource[25];
@@ -881,12 +881,12 @@ public final class AppOpenAdComponent extends Component {
     sources[24] = new OptionsSignal(optionsExecutor, optionsStore, optionsScope, "app_open_ad");
     // The six named signals go first and the array follows, matching the order of the
     // constructor's signal builder.
-    FixedList signalList = FixedList.of(requestIdSignal, cacheSignal, scopeSignal, formatSignal, queryInfoSignal, contextSignal, sources);
+    FrozenList signalList = FrozenList.of(requestIdSignal, cacheSignal, scopeSignal, formatSignal, queryInfoSignal, contextSignal, sources);
     SignalCollector collector = new SignalCollector<>(collectorExecutor, signalList);
     AdLoader adLoader = new AdLoader(requestViewConfig, requestVersionInfo, applicationInfo, packageName, packages, packageInfo, lazyStrings, requestHandle, sessionId, collector);
     TaskExecutor loaderExecutor = TaskExecutorFactory.executor();
     // Only one network renderer is registered, under the key "Network".
-    FixedMap networkRenderers = FixedMap.singleton("Network", networkRendererProvider);
+    FrozenMap networkRenderers = FrozenMap.of("Network", networkRendererProvider);
     TaskExecutor adapterExecutor = TaskExecutorFactory.executor();
     SignalSources adapterSignals = buildSignalSources();
     return AppOpenAdSources.create(responseHandler, responseLogger, adScope, viewConfig, settingHandler, webViewRenderer, loadEventDispatcher, configPair, mediationRequest, adLoader, loaderExecutor, new NetworkAdapterHandler(networkRenderers, adapterExecutor, adapterSignals), eventEmitterProvider.get());
@@ -919,14 +919,14 @@ public final class AppOpenAdComponent extends Component {
   public final SignalSources buildSignalSources() {
     // Five listeners are added singly and the event bus adds more through addAll, so the final
     // count depends on how many the bus returns.
-    FixedListBuilder builder = FixedList.builder(6);
+    FrozenListBuilder builder = FrozenList.builder(6);
     builder.add(LoaderListeners.forLoader(loaderProvider.get()));
     builder.add(timingSignalListener.get());
     builder.add(deviceInfoListener.get());
     builder.add(networkListener.get());
     builder.addAll(RenderingModule.eventBusListeners(eventBus.get(), TaskExecutorFactory.executor()));
     builder.add(identifierListener.get());
-    FixedList listeners = builder.build();
+    FrozenList listeners = builder.build();
     return new SignalSources(listeners);
   }
 
