@@ -216,7 +216,7 @@ public final class AdsComponent2 extends AdsBase {
    public ValueProvider<Set<KeyedProvider<SampleListener>>> samplersA;
    public ValueProvider<LoadSettings> loadSettings;
    public ValueProvider<MetadataStore> metadataStore;
-   public ValueProvider<ViewState> viewState;
+   public ValueProvider<AdViewState> viewState;
    public ValueProvider<DisplayState> displayState;
    public ValueProvider<SessionInfo> sessionInfo;
 
@@ -409,7 +409,7 @@ public final class AdsComponent2 extends AdsBase {
       this.adTracker = TimeSignalFactory.create(backgroundExecutor);
       this.adSettings = IdentifierSignalFactory.create(deps.identifierProvider, backgroundExecutor, this.contextHolder);
       this.adEvents = BasicSignalFactory.create(backgroundExecutor);
-      this.adEventSink = new ServiceSignalFactory(backgroundExecutor, deps.serviceStatus);
+      this.adEventSink = new ServiceSignalFactory(backgroundExecutor, deps.renderControllerProvider);
       this.adTimer = SignalSetFactory.provideGmsSignal(backgroundExecutor, deps.gmsInfo);
       this.adParams = AppInfoSignalFactory.create(deps.deviceClock, deps.scheduledExecutorProvider, this.signalsFactory, this.appInfo, this.adRequestConfigProvider);
       ValueProvider logSink = LogSinkFactory.create(deps.requestLogger);
@@ -658,7 +658,7 @@ public final class AdsComponent2 extends AdsBase {
       BannerSignals loaderSignals = this.bannerSignals.get();
       Context cookieContext = this.appContext.get();
       SetCookieHandler setCookieHandler = new SetCookieHandler(cookieContext);
-      ServiceStatus browserStatus = this.deps.serviceStatus.get();
+      RenderController browserStatus = this.deps.renderControllerProvider.get();
       RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(browserStatus);
       SettingsAccessor storeAccessor = this.settingsAccessor();
       StoreSettingHandler storeSettingHandler = new StoreSettingHandler(storeAccessor);
@@ -767,7 +767,7 @@ public final class AdsComponent2 extends AdsBase {
       TaskExecutor basicExecutor = BackgroundExecutorFactory.provideExecutor();
       producers[15] = new BasicSignal(basicExecutor);
       TaskExecutor serviceExecutor = BackgroundExecutorFactory.provideExecutor();
-      ServiceStatus serviceStatus = this.deps.serviceStatus.get();
+      RenderController serviceStatus = this.deps.renderControllerProvider.get();
       producers[16] = new ServiceSignal(serviceExecutor, serviceStatus);
       producers[17] = SignalSetFactory.newGmsSignal(BackgroundExecutorFactory.provideExecutor(), this.deps.gmsInfo.get());
       DeviceClock deviceClock = DeviceClockFactory.create(this.deps.clockModule);

@@ -9,13 +9,13 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /**
- * Provider graph built beneath AdsComponent2 for one Injector scope and ViewConfig, sharing the
+ * Provider graph built beneath AdsComponent2 for one ComponentScope scope and ViewConfig, sharing the
  * parent's dependencies. Every provider field is assigned once in the constructor and is
  * afterwards only read by the accessor methods below.
  */
 public final class AdsComponent3 extends BaseComponent {
     public final AdsComponent2 parentComponent;
-    public final Injector scope;
+    public final ComponentScope scope;
     public final ViewConfig viewConfig;
     public Provider<Config> scopedConfig;
     public Provider combinedProvider;
@@ -100,7 +100,7 @@ public final class AdsComponent3 extends BaseComponent {
      * block above one it reads hands it a null field or local. The repeated "instanceof
      * ScopedProvider" test stops an already wrapped provider from being wrapped a second time.
      */
-    public AdsComponent3(AdsComponent2 parentComponent, Injector scope, ViewConfig viewConfig, ProviderSupplier providerSupplier) {
+    public AdsComponent3(AdsComponent2 parentComponent, ComponentScope scope, ViewConfig viewConfig, ProviderSupplier providerSupplier) {
         super();
         this.parentComponent = parentComponent;
         e0.ListenerModule listenerModule = new e0.ListenerModule();
@@ -206,7 +206,7 @@ public final class AdsComponent3 extends BaseComponent {
         Provider hubRender = HubRenderPairFactory.create(hub, parentComponent.deps.executorProvider);
         this.hubRenderPair = !(hubRender instanceof ScopedProvider) ? new ScopedProvider<>(hubRender) : hubRender;
 
-        requestInfoProvider = RequestInfoFactory.create(scope);
+        requestInfoProvider = RequestInfoFactory.createProvider(scope);
         // Uses the same dual assignment as scopedConfig. requestOptionsProvider is stored, and the
         // cast reference goes unwrapped into the request tracker.
         RequestOptionsFactory optionsFactory = (RequestOptionsFactory) (requestOptionsProvider = RequestOptionsFactory.create(scope));
