@@ -5,10 +5,16 @@ public final class Account {
     public final Config config;
     public final String scopeId;
     public final ReportStore reportStore;
+    public ComponentKey key;
 
     public Account(Config config, String scopeId, ReportStore reportStore) {
         this.config = config;
         this.scopeId = scopeId;
         this.reportStore = reportStore;
+    }
+
+    public Account(ComponentKey key, String scopeId, ReportStore reportStore) {
+        this((Config) null, scopeId, reportStore);
+        this.key = key;
     }
 }

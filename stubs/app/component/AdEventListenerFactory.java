@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's ad event listener factory: pairs the loader with the module.
 package app.component;
 
+import app.flags.FlagModule;
+
 public final class AdEventListenerFactory implements Factory<KeyedProvider<AdEventListener>> {
     public final Module module;
     public final Provider<Loader> loaderProvider;
@@ -17,5 +19,10 @@ public final class AdEventListenerFactory implements Factory<KeyedProvider<AdEve
     @Override
     public KeyedProvider<AdEventListener> get() {
         return new KeyedProvider(loaderProvider.get(), module);
+    }
+
+    public static ValueProvider<ListenerEntry<AdEventListener>> create(FlagModule flagModule, Provider<RequestToken> tokens) {
+        return () -> new ListenerEntry<>(new AdEventListener() {
+        }, ExecutorDefaults.INLINE);
     }
 }

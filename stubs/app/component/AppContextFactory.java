@@ -24,4 +24,16 @@ public final class AppContextFactory implements Factory<Context> {
     public Context get() {
         return contextProvider.get();
     }
+
+    public static ValueProvider<SettingsStore> provideSettingsStore(Provider ioSchedulerSource, Provider<ThreadPool> ioThreadPool) {
+        return () -> new SettingsStore();
+    }
+
+    public AppContextFactory(AdSpec adSpec, Provider<Context> contextProvider) {
+        this((RequestScope) null, contextProvider);
+    }
+
+    public static ValueProvider<DisplaySignal> provideDisplaySignal(BackgroundExecutorFactory backgroundExecutor, Provider<Context> contextProvider) {
+        return () -> new DisplaySignal(backgroundExecutor.get(), contextProvider.get());
+    }
 }

@@ -4,6 +4,8 @@ package app.component;
 import android.content.Context;
 
 public final class AppModule {
+    public static final ValueProvider<AdFlags> rendererFlags = AdFlags::new;
+
     public Object settings;
     public Context context;
 }

@@ -1,9 +1,10 @@
-// Stand-in for the ad SDK's application info factory: hands out the context's ApplicationInfo; also binds the metadata dispatcher.
+// Stand-in for the ad SDK's application info factory: hands out the context's ApplicationInfo; also binds the metadata dispatcher and the playback hub.
 package app.component;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import app.playback.PlaybackListener;
 import metadata.MetadataListener;
 
 import java.util.Set;
@@ -21,6 +22,10 @@ public final class ApplicationInfoFactory implements Factory<ApplicationInfo> {
 
     public static ApplicationInfo applicationInfo(Context context) {
         return context.getApplicationInfo();
+    }
+
+    public static ValueProvider<PlaybackHub> providePlaybackHub(Provider<Set<ListenerEntry<PlaybackListener>>> playbackListeners) {
+        return PlaybackHub::new;
     }
 
     public static Provider<MetadataDispatcher> metadataDispatcher(Provider<Set<KeyedProvider<MetadataListener>>> listenersProvider) {

@@ -3,12 +3,21 @@ package app.component;
 
 import android.content.Context;
 
-public final class AudioSignal extends SignalSource {
-    public final TaskExecutor executor;
-    public final Context context;
+public final class AudioSignal extends SignalSource implements SignalProducer {
+    public TaskExecutor executor;
+    public Context context;
+    public TaskExecutor audioExecutor;
+    public Context audioContext;
+    public VersionInfo audioVersion;
 
     public AudioSignal(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
+    }
+
+    public AudioSignal(TaskExecutor audioExecutor, Context audioContext, VersionInfo audioVersion) {
+        this.audioExecutor = audioExecutor;
+        this.audioContext = audioContext;
+        this.audioVersion = audioVersion;
     }
 }

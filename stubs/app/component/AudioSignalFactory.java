@@ -20,4 +20,8 @@ public final class AudioSignalFactory implements Factory<AudioSignal> {
     public AudioSignal get() {
         return new AudioSignal(executorFactory.get(), contextProvider.get());
     }
+
+    public static ValueProvider<AudioSignal> create(Provider<TaskExecutor> backgroundExecutor, Provider<Context> contextHolder, Provider<AdSettings> appSettings) {
+        return () -> new AudioSignal(backgroundExecutor.get(), contextHolder.get());
+    }
 }

@@ -101,4 +101,64 @@ public abstract class BaseComponent {
     public AdEventEmitter eventEmitter() {
         throw new UnsupportedOperationException();
     }
+
+    public ViewState createSummary() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReadonlyState createReadonlyState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Presenter createPresenter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public BinderState createBinderState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Authenticator getAuthenticator() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Logger2 getLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventBridge bridge() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventRelay relay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewReader reader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RenderEmitter storage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LoadEmitter loadEmitter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SinkEmitter worker() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TrackerEmitter trackerEmitter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventCoordinator sink() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventHandlerEmitter debugLogger() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,4 +18,8 @@ public final class Builders implements Factory<KeyedProvider<Builder>> {
     public KeyedProvider<Builder> get() {
         return new KeyedProvider<>(new Builder(), defaultRunner);
     }
+
+    public static <T> ReadOnlySetBuilder<T> withCapacity(int capacity) {
+        return new ReadOnlySetBuilder<>(capacity);
+    }
 }

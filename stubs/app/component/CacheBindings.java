@@ -20,4 +20,8 @@ public final class CacheBindings implements Factory<Debouncer> {
     public Debouncer get() {
         return new Debouncer();
     }
+
+    public static ValueProvider<KeyedProvider<Sink>> create(Provider<Cache> caches, Tags tags) {
+        return () -> new KeyedProvider<>(new Sink(), tags);
+    }
 }

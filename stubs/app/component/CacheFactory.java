@@ -3,6 +3,7 @@ package app.component;
 
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
+import android.view.View;
 
 public final class CacheFactory implements Factory<Cache> {
     public final Provider<Loader> loaderProvider;
@@ -46,5 +47,9 @@ public final class CacheFactory implements Factory<Cache> {
     @Override
     public Cache get() {
         return new Cache();
+    }
+
+    public static ValueProvider<Cache> create(Provider<Context> applicationContext, Tags tags, Provider eventProvider, Provider<ConfigPair> pages, Provider<Config> config, Provider sessionCache, Provider screenProvider, Provider<View> view, Provider formatterProvider, Provider networkClient, Provider deviceProvider) {
+        return () -> new Cache();
     }
 }

@@ -15,4 +15,8 @@ public final class Combiners {
     public static Provider<AlternateDispatcher> bindOne(Provider<Set<Registration<AlternateEvent>>> allAlternateEventsProvider) {
         return () -> new AlternateDispatcher();
     }
+
+    public static Provider<KeyedProvider<Handler2>> combine(EmptyProviders emptyProviders, Provider<Profile> profiles) {
+        return () -> new KeyedProvider<>(new Handler2(), ExecutorDefaults.INLINE);
+    }
 }

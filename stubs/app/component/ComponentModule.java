@@ -7,8 +7,14 @@ import java.util.Set;
 
 public final class ComponentModule extends BaseModule {
     public View view;
+    public AdSize adSize;
+    public Handle handle;
 
     public Set<KeyedProvider<Listener>> hubListeners(Hub hub) {
         return new HashSet<>();
+    }
+
+    public Registry provideRegistry(Set<Object> workers) {
+        return new Registry();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's content loader factory: keeps its inputs, builds a plain ContentLoader.
 package app.component;
 
+import android.content.Context;
+
 public final class ContentLoaderFactory implements Factory<ContentLoader> {
     public final Provider<Repo> repoProvider;
     public final Provider<Config> configProvider;
@@ -21,5 +23,9 @@ public final class ContentLoaderFactory implements Factory<ContentLoader> {
     @Override
     public ContentLoader get() {
         return new ContentLoader();
+    }
+
+    public static ValueProvider<ContentLoader> create(LoaderModule loaderModule, Provider<Context> appContext, Provider<Connectivity> connectivity, Provider<Config> scopedConfig, Provider<ContentSettings> contentSettings) {
+        return () -> new ContentLoader();
     }
 }

@@ -47,4 +47,10 @@ public final class CoreComponent {
     public Provider timeProvider;
     public Provider eventProvider;
     public Provider jobProvider;
+    public Provider<ProtoBuilderSource> protoBuilderProvider;
+    public Provider storeProvider;
+    public Provider bannerParams;
+    public Provider interstitialParams;
+    public Provider preferenceSource;
+    public ScopeBase scope;
 }

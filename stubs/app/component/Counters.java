@@ -16,4 +16,8 @@ public final class Counters implements Factory<Counter> {
     public Counter get() {
         return new Counter();
     }
+
+    public static ValueProvider<KeyedProvider<Event>> create(Provider<Cache> cacheProvider, Tags tags) {
+        return () -> new KeyedProvider<>(new Event(), tags);
+    }
 }

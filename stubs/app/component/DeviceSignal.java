@@ -3,12 +3,24 @@ package app.component;
 
 import android.content.Context;
 
-public final class DeviceSignal extends SignalSource {
+public final class DeviceSignal extends SignalSource implements SignalProducer {
     public final Context context;
     public final TaskExecutor executor;
+    public int kind;
+    public GmsInfo gmsInfo;
 
     public DeviceSignal(Context context, TaskExecutor executor) {
         this.context = context;
         this.executor = executor;
+    }
+
+    public DeviceSignal(Context context, TaskExecutor executor, int kind) {
+        this(context, executor);
+        this.kind = kind;
+    }
+
+    public DeviceSignal(TaskExecutor executor, GmsInfo gmsInfo) {
+        this(null, executor);
+        this.gmsInfo = gmsInfo;
     }
 }

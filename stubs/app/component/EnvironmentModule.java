@@ -4,4 +4,7 @@ package app.component;
 public final class EnvironmentModule {
     public TimeSource timeSource;
     public RequestParams requestParams;
+    public ClientSettings clientSettings;
+
+    public static final ValueProvider<Object> environment = () -> new Object();
 }

@@ -3,7 +3,7 @@ package app.component;
 
 import android.os.Bundle;
 
-public final class ExtrasSignal extends SignalSource {
+public final class ExtrasSignal extends SignalSource implements SignalProducer {
     public final TaskExecutor executor;
     public final Bundle extras;
 

@@ -3,7 +3,7 @@ package app.component;
 
 import android.content.Context;
 
-public final class FormatSignal extends SignalSource {
+public final class FormatSignal extends SignalSource implements SignalProducer {
     public final TaskExecutor executor;
     public final Context context;
     public final ConstantValue formatNames;

@@ -4,8 +4,10 @@ package app.component;
 import android.content.Context;
 
 public final class HandleFactory implements Factory<Handle> {
-    public final ArrayHolder arrayHolder;
-    public final Provider<AppContextSource> sourceProvider;
+    public ArrayHolder arrayHolder;
+    public Provider<AppContextSource> sourceProvider;
+    public ComponentModule module;
+    public int kind;
 
     public HandleFactory(ArrayHolder arrayHolder, Provider<AppContextSource> sourceProvider) {
         this.arrayHolder = arrayHolder;
@@ -22,6 +24,15 @@ public final class HandleFactory implements Factory<Handle> {
 
     @Override
     public Handle get() {
+        // Built on a component module it hands out the module's handle.
+        if (module != null) {
+            return module.handle;
+        }
         return provideHandle(sourceProvider.get());
+    }
+
+    public HandleFactory(ComponentModule module, int kind) {
+        this.module = module;
+        this.kind = kind;
     }
 }

@@ -6,9 +6,12 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public final class HandlerSetFactory implements Factory<Set<KeyedProvider<Sink>>> {
-    public final Provider<Pool> poolProvider;
-    public final TaskRunner taskRunner;
-    public final Provider<JSONObject> jsonProvider;
+    public Provider<Pool> poolProvider;
+    public TaskRunner taskRunner;
+    public Provider<JSONObject> jsonProvider;
+    public Provider pool;
+    public ExecutorSource directExecutor;
+    public Provider<JSONObject> jsonSource;
 
     public HandlerSetFactory(Provider<Pool> poolProvider, TaskRunner taskRunner, Provider<JSONObject> jsonProvider) {
         this.poolProvider = poolProvider;
@@ -23,5 +26,11 @@ public final class HandlerSetFactory implements Factory<Set<KeyedProvider<Sink>>
     @Override
     public Set<KeyedProvider<Sink>> get() {
         return new HashSet<>();
+    }
+
+    public HandlerSetFactory(Provider pool, ExecutorSource directExecutor, Provider<JSONObject> jsonSource) {
+        this.pool = pool;
+        this.directExecutor = directExecutor;
+        this.jsonSource = jsonSource;
     }
 }

@@ -22,4 +22,8 @@ public final class IdentifierSignalFactory implements Factory<IdentifierSignal> 
     public IdentifierSignal get() {
         return new IdentifierSignal(storeProvider.get(), executorFactory.get(), contextProvider.get());
     }
+
+    public static ValueProvider<IdentifierSignal> create(Provider<IdentifierProvider> identifierProvider, Provider<TaskExecutor> backgroundExecutor, Provider<Context> contextHolder) {
+        return () -> new IdentifierSignal(identifierProvider.get(), backgroundExecutor.get(), contextHolder.get());
+    }
 }

@@ -2,6 +2,9 @@
 package app.component;
 
 public final class Keys implements Factory<ScopeKey> {
+    public static final ListenerExecutor mapperKey = new ListenerExecutor();
+    public static final ListenerExecutor routerKey = new ListenerExecutor();
+
     public final ComponentScope componentScope;
 
     public Keys(ComponentScope componentScope) {

@@ -1,5 +1,12 @@
-// Stand-in for the ad SDK's listener entry: used only as a declaration.
+// Stand-in for the ad SDK's listener entry: a listener paired with the executor it runs on.
 package app.component;
 
-public final class ListenerEntry {
+public final class ListenerEntry<T> {
+    public final T listener;
+    public final Object executor;
+
+    public ListenerEntry(T listener, Object executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
 }

@@ -3,12 +3,28 @@ package app.component;
 
 import java.util.concurrent.Executor;
 
-public final class ListenerFactory {
+public final class ListenerFactory implements Factory<KeyedProvider<Listener>> {
+    public Provider<Cache> caches;
+    public Tags tags;
     public static Provider<KeyedProvider<Listener>> forNetwork(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
         return () -> new KeyedProvider<>(new Listener(), executorProvider2);
     }
 
     public static Provider<Renderer> forRenderer(Provider<Config> sessionStateProvider, Provider<Environment> environmentProvider) {
         return () -> new Renderer();
+    }
+
+    public ListenerFactory(Provider<Cache> caches, Tags tags) {
+        this.caches = caches;
+        this.tags = tags;
+    }
+
+    public static ListenerFactory create(Provider<Cache> caches, Tags tags) {
+        return new ListenerFactory(caches, tags);
+    }
+
+    @Override
+    public KeyedProvider<Listener> get() {
+        return new KeyedProvider<>(new Listener(), ExecutorDefaults.INLINE);
     }
 }

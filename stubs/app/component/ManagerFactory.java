@@ -4,9 +4,12 @@ package app.component;
 import android.content.Context;
 
 public final class ManagerFactory implements Factory<Manager> {
-    public final ComponentModule module;
-    public final Provider<Context> contextProvider;
-    public final Provider<LegacyStorage> legacyStorageProvider;
+    public ComponentModule module;
+    public Provider<Context> contextProvider;
+    public Provider<LegacyStorage> legacyStorageProvider;
+    public Provider<Context> applicationContext;
+    public Provider wakelockProvider;
+    public int kind;
 
     public ManagerFactory(ComponentModule module, Provider<Context> contextProvider, Provider<LegacyStorage> legacyStorageProvider) {
         this.module = module;
@@ -17,5 +20,12 @@ public final class ManagerFactory implements Factory<Manager> {
     @Override
     public Manager get() {
         return new Manager();
+    }
+
+    public ManagerFactory(ComponentModule module, Provider<Context> applicationContext, Provider wakelockProvider, int kind) {
+        this.module = module;
+        this.applicationContext = applicationContext;
+        this.wakelockProvider = wakelockProvider;
+        this.kind = kind;
     }
 }

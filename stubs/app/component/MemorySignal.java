@@ -2,13 +2,23 @@
 package app.component;
 
 import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
 
-public final class MemorySignal extends SignalSource {
-    public final TaskExecutor executor;
-    public final Context context;
+public final class MemorySignal extends SignalSource implements SignalProducer {
+    public TaskExecutor executor;
+    public Context context;
+    public Context memoryContext;
+    public ScheduledExecutorService memoryScheduler;
+    public TaskExecutor memoryExecutor;
 
     public MemorySignal(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
+    }
+
+    public MemorySignal(Context memoryContext, ScheduledExecutorService memoryScheduler, TaskExecutor memoryExecutor) {
+        this.memoryContext = memoryContext;
+        this.memoryScheduler = memoryScheduler;
+        this.memoryExecutor = memoryExecutor;
     }
 }

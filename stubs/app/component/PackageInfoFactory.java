@@ -13,7 +13,7 @@ public final class PackageInfoFactory implements Factory<PackageInfoReader> {
         this.kind = kind;
     }
 
-    public static Provider<PackageInfo> create(Provider<Context> contextProvider, ApplicationInfoFactory applicationInfoFactory) {
+    public static ValueProvider<PackageInfo> create(Provider<Context> contextProvider, ApplicationInfoFactory applicationInfoFactory) {
         return PackageInfo::new;
     }
 

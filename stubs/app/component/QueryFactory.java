@@ -7,11 +7,11 @@ public final class QueryFactory implements Factory<Query> {
     public final Provider<Context> contextProvider;
     public final Provider connectivityProvider;
     public final Provider wifiProvider;
-    public final Provider<ScopeContext> scopeContextProvider;
+    public final Provider<?> scopeContextProvider;
     public final Provider<Config> configProvider;
     public final Provider<JsonFormat> jsonFormatProvider;
 
-    public QueryFactory(Provider<Context> contextProvider, Provider connectivityProvider, Provider wifiProvider, Provider<ScopeContext> scopeContextProvider, Provider<Config> configProvider, Provider<JsonFormat> jsonFormatProvider) {
+    public QueryFactory(Provider<Context> contextProvider, Provider connectivityProvider, Provider wifiProvider, Provider<?> scopeContextProvider, Provider<Config> configProvider, Provider<JsonFormat> jsonFormatProvider) {
         this.contextProvider = contextProvider;
         this.connectivityProvider = connectivityProvider;
         this.wifiProvider = wifiProvider;
@@ -20,7 +20,7 @@ public final class QueryFactory implements Factory<Query> {
         this.jsonFormatProvider = jsonFormatProvider;
     }
 
-    public static QueryFactory create(Provider<Context> contextProvider, Provider connectivityProvider, Provider wifiProvider, Provider<ScopeContext> scopeContextProvider, Provider<Config> configProvider, Provider<JsonFormat> jsonFormatProvider) {
+    public static QueryFactory create(Provider<Context> contextProvider, Provider connectivityProvider, Provider wifiProvider, Provider<?> scopeContextProvider, Provider<Config> configProvider, Provider<JsonFormat> jsonFormatProvider) {
         return new QueryFactory(contextProvider, connectivityProvider, wifiProvider, scopeContextProvider, configProvider, jsonFormatProvider);
     }
 

@@ -4,13 +4,13 @@ package app.component;
 import java.util.Set;
 
 public final class Registries implements Factory<Registry> {
-    public final Provider<Set<KeyedProvider<Worker>>> workerSetProvider;
+    public final Provider<? extends Set<?>> workerSetProvider;
 
-    public Registries(Provider<Set<KeyedProvider<Worker>>> workerSetProvider) {
+    public Registries(Provider<? extends Set<?>> workerSetProvider) {
         this.workerSetProvider = workerSetProvider;
     }
 
-    public static Registries create(Provider<Set<KeyedProvider<Worker>>> workerSetProvider) {
+    public static Registries create(Provider<? extends Set<?>> workerSetProvider) {
         return new Registries(workerSetProvider);
     }
 

@@ -23,4 +23,8 @@ public final class Request {
     public Request(RequestInfo requestInfo, Config config, Logger2 logger, Registry registry, options.Settings settings, Account account, EventDispatcher dispatcher) {
         this((ScopeContext) null, config, null, registry, null, account, null);
     }
+
+    public Request(ConfigPair pages, ComponentKey key, Logger2 logger, Registry registry, TimeSource timeSource, Account account, Network network) {
+        this((ScopeContext) null, null, null, registry, timeSource, account, network);
+    }
 }

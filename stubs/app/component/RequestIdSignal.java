@@ -2,11 +2,14 @@
 package app.component;
 
 public final class RequestIdSignal extends SignalSource {
-    public final String requestString;
-    public final String clientId;
-    public final Loader loader;
-    public final ConfigHolder configHolder;
-    public final Scope scope;
+    public String requestString;
+    public String clientId;
+    public Loader loader;
+    public ConfigHolder configHolder;
+    public Scope scope;
+    public String requestIdValue;
+    public TaskExecutor requestIdExecutor;
+    public RequestLogger requestLogger;
 
     public RequestIdSignal(String requestString, String clientId, Loader loader, ConfigHolder configHolder, Scope scope) {
         this.requestString = requestString;
@@ -14,5 +17,11 @@ public final class RequestIdSignal extends SignalSource {
         this.loader = loader;
         this.configHolder = configHolder;
         this.scope = scope;
+    }
+
+    public RequestIdSignal(String requestIdValue, TaskExecutor requestIdExecutor, RequestLogger requestLogger) {
+        this.requestIdValue = requestIdValue;
+        this.requestIdExecutor = requestIdExecutor;
+        this.requestLogger = requestLogger;
     }
 }

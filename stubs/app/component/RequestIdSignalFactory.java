@@ -1,12 +1,17 @@
-// Stand-in for the ad SDK's request id signal factory: keeps its inputs, builds a plain RequestIdSignal.
+// Stand-in for the ad SDK's request id signal factory: keeps its inputs, builds a plain RequestIdSignal (or, on a tracking module, the tracking click listeners).
 package app.component;
 
-public final class RequestIdSignalFactory implements Factory<RequestIdSignal> {
-    public final Provider<String> requestStringProvider;
-    public final Provider<String> clientIdProvider;
-    public final Provider<Loader> loaderProvider;
-    public final Provider<ConfigHolder> configHolderProvider;
-    public final Provider<Scope> scopeProvider;
+import java.util.HashSet;
+
+public final class RequestIdSignalFactory implements Factory {
+    public Provider<String> requestStringProvider;
+    public Provider<String> clientIdProvider;
+    public Provider<Loader> loaderProvider;
+    public Provider<ConfigHolder> configHolderProvider;
+    public Provider<Scope> scopeProvider;
+    public TrackingModule trackingModule;
+    public Provider<ExpiryTracker> expiryProvider;
+    public BackgroundExecutorFactory backgroundExecutor;
 
     public RequestIdSignalFactory(Provider<String> requestStringProvider, Provider<String> clientIdProvider, Provider<Loader> loaderProvider, Provider<ConfigHolder> configHolderProvider, Provider<Scope> scopeProvider) {
         this.requestStringProvider = requestStringProvider;
@@ -20,8 +25,22 @@ public final class RequestIdSignalFactory implements Factory<RequestIdSignal> {
         return new RequestIdSignalFactory(requestStringProvider, clientIdProvider, loaderProvider, configHolderProvider, scopeProvider);
     }
 
+    public RequestIdSignalFactory(TrackingModule trackingModule, Provider<ExpiryTracker> expiryProvider, BackgroundExecutorFactory backgroundExecutor) {
+        this.trackingModule = trackingModule;
+        this.expiryProvider = expiryProvider;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+
+    public static ValueProvider<RequestIdSignal> create(Provider<String> requestId, Provider<TaskExecutor> executor, Provider<RequestLogger> requestLogger) {
+        return () -> new RequestIdSignal(requestId.get(), executor.get(), requestLogger.get());
+    }
+
     @Override
-    public RequestIdSignal get() {
+    public Object get() {
+        // Built on a tracking module it hands out the (empty) set of tracking click listeners.
+        if (trackingModule != null) {
+            return new HashSet<ListenerEntry<AdClickListener>>();
+        }
         return new RequestIdSignal(requestStringProvider.get(), clientIdProvider.get(), loaderProvider.get(), configHolderProvider.get(), scopeProvider.get());
     }
 }

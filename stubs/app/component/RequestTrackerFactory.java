@@ -2,10 +2,14 @@
 package app.component;
 
 public final class RequestTrackerFactory implements Factory<RequestTracker> {
-    public final Provider<Preferences> preferencesProvider;
-    public final Provider<RequestHistory> requestHistoryProvider;
-    public final Provider<Config> configProvider;
-    public final RequestIdFactory requestIdFactory;
+    public Provider<Preferences> preferencesProvider;
+    public Provider<RequestHistory> requestHistoryProvider;
+    public Provider<Config> configProvider;
+    public RequestIdFactory requestIdFactory;
+    public Provider<ViewTracker> viewTracker;
+    public Provider<RequestHistory> history;
+    public Provider<Config> trackerConfig;
+    public Provider<RequestOptions> optionsFactory;
 
     public RequestTrackerFactory(Provider<Preferences> preferencesProvider, Provider<RequestHistory> requestHistoryProvider, Provider<Config> configProvider, RequestIdFactory requestIdFactory) {
         this.preferencesProvider = preferencesProvider;
@@ -17,5 +21,12 @@ public final class RequestTrackerFactory implements Factory<RequestTracker> {
     @Override
     public RequestTracker get() {
         return new RequestTracker();
+    }
+
+    public RequestTrackerFactory(Provider<ViewTracker> viewTracker, Provider<RequestHistory> history, Provider<Config> trackerConfig, Provider<RequestOptions> optionsFactory) {
+        this.viewTracker = viewTracker;
+        this.history = history;
+        this.trackerConfig = trackerConfig;
+        this.optionsFactory = optionsFactory;
     }
 }

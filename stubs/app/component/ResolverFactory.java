@@ -18,4 +18,8 @@ public final class ResolverFactory implements Factory<Resolver> {
     public Resolver get() {
         return new Resolver();
     }
+
+    public static ValueProvider<Resolver> create(Provider<Resolver> resolvers, Provider builderFactory, Tags tags) {
+        return () -> new Resolver();
+    }
 }

@@ -4,8 +4,10 @@ package app.component;
 import java.util.concurrent.Executor;
 
 public final class SamplerFactory implements Factory<KeyedProvider<Sampler>> {
-    public final ComponentModule module;
-    public final Provider<Executor> executorProvider;
+    public ComponentModule module;
+    public Provider<Executor> executorProvider;
+    public Provider samplerSource;
+    public int kind;
 
     public SamplerFactory(ComponentModule module, Provider<Executor> executorProvider) {
         this.module = module;
@@ -14,6 +16,13 @@ public final class SamplerFactory implements Factory<KeyedProvider<Sampler>> {
 
     @Override
     public KeyedProvider<Sampler> get() {
-        return new KeyedProvider<>(new Sampler(), executorProvider.get());
+        // Built on a sampler source it has no executor of its own and runs inline.
+        return new KeyedProvider<>(new Sampler(), executorProvider != null ? executorProvider.get() : ExecutorDefaults.INLINE);
+    }
+
+    public SamplerFactory(ComponentModule module, Provider samplerSource, int kind) {
+        this.module = module;
+        this.samplerSource = samplerSource;
+        this.kind = kind;
     }
 }

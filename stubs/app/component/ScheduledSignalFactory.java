@@ -1,6 +1,7 @@
 // Stand-in for the ad SDK's scheduled signal factory: keeps its inputs, builds a plain ScheduledSignal.
 package app.component;
 
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,5 +28,9 @@ public final class ScheduledSignalFactory implements Factory<ScheduledSignal> {
     @Override
     public ScheduledSignal get() {
         return new ScheduledSignal(clientApiProvider.get(), serviceProvider.get(), handleProvider.get(), applicationInfoProvider.get(), scopeProvider.get());
+    }
+
+    public static ValueProvider<ScheduledSignal> create(Provider<TaskExecutor> backgroundExecutor, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<String> signalName, Provider<SignalCache> signalCache, Provider<Context> appContext, Provider<AdRequestConfig> adRequestConfigProvider, Provider<LogSink> logSink) {
+        return () -> new ScheduledSignal(backgroundExecutor.get(), scheduledExecutorProvider.get(), signalName.get(), signalCache.get(), appContext.get(), adRequestConfigProvider.get(), logSink.get());
     }
 }

@@ -4,10 +4,17 @@ package app.component;
 import org.json.JSONObject;
 
 public final class SessionFactory implements Factory<Session> {
-    public final Provider<Config> configProvider;
-    public final Provider<ProtoBuilderSource> protoBuilderSourceProvider;
-    public final Provider<JSONObject> jsonProvider;
-    public final SessionSetting sessionSetting;
+    public Provider<Config> configProvider;
+    public Provider<ProtoBuilderSource> protoBuilderSourceProvider;
+    public Provider<JSONObject> jsonProvider;
+    public SessionSetting sessionSetting;
+    public Provider<Session> session;
+    public Provider<Scheduler> scheduler;
+    public Provider timeouts;
+    public Provider<Config> config;
+    public Provider<Connectivity> connectivity;
+    public Provider json;
+    public SelectorSettings selectorSettings;
 
     public SessionFactory(Provider<Config> configProvider, Provider<ProtoBuilderSource> protoBuilderSourceProvider, Provider<JSONObject> jsonProvider, SessionSetting sessionSetting) {
         this.configProvider = configProvider;
@@ -19,5 +26,18 @@ public final class SessionFactory implements Factory<Session> {
     @Override
     public Session get() {
         return new Session();
+    }
+
+    public SessionFactory(Provider<Session> session, Provider<Scheduler> scheduler, Provider timeouts) {
+        this.session = session;
+        this.scheduler = scheduler;
+        this.timeouts = timeouts;
+    }
+
+    public SessionFactory(Provider<Config> config, Provider<Connectivity> connectivity, Provider json, SelectorSettings selectorSettings) {
+        this.config = config;
+        this.connectivity = connectivity;
+        this.json = json;
+        this.selectorSettings = selectorSettings;
     }
 }

@@ -2,7 +2,10 @@
 package app.component;
 
 public final class SessionTrackerFactory implements Factory<SessionTracker> {
-    public final Provider<Logger2> loggerProvider;
+    public Provider<Logger2> loggerProvider;
+    public Provider<Session> sessionSource;
+    public Provider<Scheduler> schedulerSource;
+    public Provider sessionFallback;
 
     public SessionTrackerFactory(Provider<Logger2> loggerProvider) {
         this.loggerProvider = loggerProvider;
@@ -15,5 +18,11 @@ public final class SessionTrackerFactory implements Factory<SessionTracker> {
     @Override
     public SessionTracker get() {
         return new SessionTracker();
+    }
+
+    public SessionTrackerFactory(Provider<Session> sessionSource, Provider<Scheduler> schedulerSource, Provider sessionFallback) {
+        this.sessionSource = sessionSource;
+        this.schedulerSource = schedulerSource;
+        this.sessionFallback = sessionFallback;
     }
 }

@@ -5,5 +5,7 @@ public enum SignalType {
     GMS_SIGNALS,
     BUILD_URL,
     HTTP,
-    PRE_PROCESS
+    PRE_PROCESS,
+    SIGNALS,
+    RENDERER
 }

@@ -4,13 +4,13 @@ package app.component;
 import java.util.Set;
 
 public final class SinkEmitterFactory implements Factory<SinkEmitter> {
-    public final Provider<Set<KeyedProvider<Sink>>> sinkListenersProvider;
+    public final Provider<? extends Set<?>> sinkListenersProvider;
 
-    public SinkEmitterFactory(Provider<Set<KeyedProvider<Sink>>> sinkListenersProvider) {
+    public SinkEmitterFactory(Provider<? extends Set<?>> sinkListenersProvider) {
         this.sinkListenersProvider = sinkListenersProvider;
     }
 
-    public static SinkEmitterFactory create(Provider<Set<KeyedProvider<Sink>>> sinkListenersProvider) {
+    public static SinkEmitterFactory create(Provider<? extends Set<?>> sinkListenersProvider) {
         return new SinkEmitterFactory(sinkListenersProvider);
     }
 

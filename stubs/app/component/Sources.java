@@ -16,4 +16,8 @@ public final class Sources implements Factory<SourceData> {
     public SourceData get() {
         return new SourceData();
     }
+
+    public static Sources of(Provider parserProvider) {
+        return new Sources(parserProvider);
+    }
 }

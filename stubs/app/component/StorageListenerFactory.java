@@ -4,8 +4,10 @@ package app.component;
 import java.util.concurrent.Executor;
 
 public final class StorageListenerFactory implements Factory<ListenerPair<StorageListener>> {
-    public final Provider<EventDispatcher> dispatcherProvider;
-    public final Provider<Executor> executorProvider;
+    public Provider<EventDispatcher> dispatcherProvider;
+    public Provider<Executor> executorProvider;
+    public Provider<StorageHolder> storageHolderFactory;
+    public BackgroundExecutorFactory backgroundExecutor;
 
     public StorageListenerFactory(Provider<EventDispatcher> dispatcherProvider, Provider<Executor> executorProvider) {
         this.dispatcherProvider = dispatcherProvider;
@@ -19,5 +21,10 @@ public final class StorageListenerFactory implements Factory<ListenerPair<Storag
     @Override
     public ListenerPair<StorageListener> get() {
         return new ListenerPair<>();
+    }
+
+    public StorageListenerFactory(Provider<StorageHolder> storageHolderFactory, BackgroundExecutorFactory backgroundExecutor) {
+        this.storageHolderFactory = storageHolderFactory;
+        this.backgroundExecutor = backgroundExecutor;
     }
 }

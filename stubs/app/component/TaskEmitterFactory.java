@@ -18,4 +18,8 @@ public final class TaskEmitterFactory implements Factory<TaskEmitter> {
     public TaskEmitter get() {
         return new TaskEmitter();
     }
+
+    public static ValueProvider<TaskEmitter> create(Provider<Set<KeyedProvider<TaskListener>>> taskSet, Provider<Config> scopedConfig) {
+        return () -> new TaskEmitter();
+    }
 }

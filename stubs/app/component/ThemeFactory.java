@@ -3,6 +3,7 @@ package app.component;
 
 public final class ThemeFactory implements Factory<Theme> {
     public final ComponentModule module;
+    public int kind;
 
     public ThemeFactory(ComponentModule module) {
         this.module = module;
@@ -15,5 +16,10 @@ public final class ThemeFactory implements Factory<Theme> {
     @Override
     public Theme get() {
         return (Theme) module.theme;
+    }
+
+    public ThemeFactory(ComponentModule module, int kind) {
+        this.module = module;
+        this.kind = kind;
     }
 }

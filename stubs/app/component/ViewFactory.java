@@ -4,8 +4,9 @@ package app.component;
 import android.view.View;
 
 public final class ViewFactory implements Factory<View> {
-    public final Object source;
-    public final int kind;
+    public Object source;
+    public int kind;
+    public ComponentModule module;
 
     public ViewFactory(Object source, int kind) {
         this.source = source;
@@ -18,6 +19,14 @@ public final class ViewFactory implements Factory<View> {
 
     @Override
     public View get() {
+        // Built on a component module it hands out the module's view.
+        if (module != null) {
+            return module.view;
+        }
         return ((HostModule) source).view;
+    }
+
+    public ViewFactory(ComponentModule module) {
+        this.module = module;
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the ad SDK's viewability tracker factory: keeps its inputs, builds a plain ViewabilityTracker.
 package app.component;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import time.SystemClock;
+
 public final class ViewabilityTrackerFactory implements Factory<ViewabilityTracker> {
     public final Provider<Storage> storageProvider;
 
@@ -15,5 +19,9 @@ public final class ViewabilityTrackerFactory implements Factory<ViewabilityTrack
     @Override
     public ViewabilityTracker get() {
         return new ViewabilityTracker();
+    }
+
+    public static ValueProvider<ViewabilityTracker> create(Provider<VersionInfo> versionInfoProvider, Provider<Executor> executorProvider, Provider<ViewabilityConfig> defaultConfig, Provider<ViewabilityConfig> viewabilityConfig, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<SystemClock> systemClockProvider) {
+        return () -> new ViewabilityTracker();
     }
 }

@@ -1,11 +1,18 @@
-// Stand-in for the ad SDK's wrappers: keeps its inputs, builds a plain Handler2 listener.
+// Stand-in for the ad SDK's wrappers: keeps its inputs, builds a plain Handler2 listener (or, on a channel, a Message2 listener).
 package app.component;
 
 import entry.EntryHolder;
+import org.json.JSONObject;
 
-public final class Wrappers implements Factory<KeyedProvider<Handler2>> {
-    public final EntryHolder entryHolderInstance;
-    public final Provider contextProvider;
+public final class Wrappers implements Factory {
+    public EntryHolder entryHolderInstance;
+    public Provider contextProvider;
+    public Provider poolProvider;
+    public Tags tags;
+    public Provider<JSONObject> jsonSource;
+    public ComponentModule module;
+    public Provider channelProvider;
+    public int kind;
 
     public Wrappers(EntryHolder entryHolderInstance, Provider contextProvider) {
         this.entryHolderInstance = entryHolderInstance;
@@ -16,8 +23,25 @@ public final class Wrappers implements Factory<KeyedProvider<Handler2>> {
         return new Wrappers(entryHolderInstance, contextProvider);
     }
 
+    public Wrappers(Provider poolProvider, Tags tags, Provider<JSONObject> jsonSource) {
+        this.poolProvider = poolProvider;
+        this.tags = tags;
+        this.jsonSource = jsonSource;
+    }
+
+    public Wrappers(ComponentModule module, Provider channelProvider, Tags tags, int kind) {
+        this.module = module;
+        this.channelProvider = channelProvider;
+        this.tags = tags;
+        this.kind = kind;
+    }
+
     @Override
-    public KeyedProvider<Handler2> get() {
+    public Object get() {
+        // Built on a channel it hands out a Message2 listener keyed by the tags, else a Handler2 listener.
+        if (channelProvider != null) {
+            return new KeyedProvider<>(new Message2(), tags);
+        }
         return new KeyedProvider<>(new Handler2(), null);
     }
 }

@@ -38,7 +38,7 @@ public final class AdsComponent2 extends AdsBase {
    public final ClientConfig clientConfig;
    public final EnvironmentModule environment;
    public ValueProvider<String> adUnitId;
-   public ValueProvider<AdRequestScope> requestHolder;
+   public ValueProvider<AppContextSource> requestHolder;
    public ValueProvider<Context> contextHolder;
    public ValueProvider<RequestCache> cacheFactory;
    public ValueProvider<RequestToken> tokenSource;
@@ -238,7 +238,7 @@ public final class AdsComponent2 extends AdsBase {
       // Providers that skip the CachingProvider check, like this one, go to their factory on every
       // get(); any reuse then depends on that factory.
       AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) (this.adUnitId = AdUnitIdFactory.create(adSpec));
-      ValueProvider scope = RequestScopeFactory.create(arrayHolder, deps.requestContextSource, adUnitIdFactory);
+      ValueProvider scope = ContextSourceFactory.create(arrayHolder, deps.messageChannelProvider, adUnitIdFactory);
       Object uninitialized = CachingProvider.UNINITIALIZED;
       // Scoped bindings are wrapped once so their value is created on first use and then reused.
       if (!(scope instanceof CachingProvider)) {
@@ -358,7 +358,7 @@ public final class AdsComponent2 extends AdsBase {
          appContextSource = new CachingProvider<>(appContextSource);
       }
       this.appContext = appContextSource;
-      AppInfoFactory appInfoFactory = (AppInfoFactory) (this.appInfo = AppInfoFactory.create(appContextSource));
+      ApplicationInfoFactory appInfoFactory = (ApplicationInfoFactory) (this.appInfo = ApplicationInfoFactory.create(appContextSource));
       ValueProvider packageInfoSource = PackageInfoFactory.create(this.appContext, appInfoFactory);
       this.packageInfo = !(packageInfoSource instanceof CachingProvider) ? new CachingProvider<>(packageInfoSource) : packageInfoSource;
       ValueProvider signalUnitsSource = SettingsAccessorFactory.provideSignalUnits(this.bannerSignals, this.appContext);
@@ -576,7 +576,7 @@ public final class AdsComponent2 extends AdsBase {
       SetProviderBuilder playbackSetBuilder = SetProvider.builder(0, 2);
       playbackSetBuilder.collectionProviders.add(this.adListenerSet);
       playbackSetBuilder.collectionProviders.add(this.listenerSet);
-      ValueProvider playbackHub = AppInfoFactory.providePlaybackHub(this.webSetProvider = playbackSetBuilder.build());
+      ValueProvider playbackHub = ApplicationInfoFactory.providePlaybackHub(this.webSetProvider = playbackSetBuilder.build());
       this.requestSet = !(playbackHub instanceof CachingProvider) ? new CachingProvider<>(playbackHub) : playbackHub;
       this.requestInterceptor = ClientClickCallbacksFactory.create(clientConfig);
       this.responseSet = new ClientOverlayListenersFactory(clientConfig);
@@ -709,7 +709,7 @@ public final class AdsComponent2 extends AdsBase {
       Context formatContext = this.context();
       // The literal "app_open_ad" also appears at slots 0, 19 and 24. Change all four together so
       // the signals report one format name.
-      ImmediateValue formatValue = new ImmediateValue<>("app_open_ad");
+      ConstantValue formatValue = new ConstantValue<>("app_open_ad");
       FormatSignal formatSignal = new FormatSignal(formatExecutor, formatContext, formatValue);
       String requestIdValue = RequestIdFactory.provideRequestId(this.requestSettings.get());
       TaskExecutor requestIdExecutor = this.deps.taskExecutorProvider.get();
@@ -723,7 +723,7 @@ public final class AdsComponent2 extends AdsBase {
       // Adding or removing a signal means changing this array size, every later index, and the
       // constructor list together.
       SignalProducer[] producers = new SignalProducer[25];
-      ImmediateValue formatName = new ImmediateValue<>("app_open_ad");
+      ConstantValue formatName = new ConstantValue<>("app_open_ad");
       producers[0] = new FormatNameSignal(formatName);
       TaskExecutor extrasExecutor = BackgroundExecutorFactory.provideExecutor();
       Bundle extras = this.adSpec.extras;
@@ -836,7 +836,7 @@ public final class AdsComponent2 extends AdsBase {
     * Rebuilt from the cached app context on each call; this class does not store the result.
     */
    public final ApplicationInfo applicationInfo() {
-      return AppInfoFactory.provideAppInfo(this.appContext.get());
+      return ApplicationInfoFactory.applicationInfo(this.appContext.get());
    }
 
    public final RequestListeners requestListeners() {

@@ -132,7 +132,7 @@ public final class AppComponent4 extends BaseComponent {
 
   public Provider<Timer> timers;
 
-  public Provider<Mapper> mappers;
+  public Provider<Worker> mappers;
 
   public Provider<KeyedProvider<Worker>> workerBinding;
 
@@ -350,7 +350,7 @@ public final class AppComponent4 extends BaseComponent {
     this.listenerBindings = builder2.build();
     Provider storeProvider = Bindings.createListeners(this.listenerBindings);
     this.stores = !(storeProvider instanceof ScopedProvider) ? new ScopedProvider<>(storeProvider) : storeProvider;
-    Provider routerProvider = new ConfigHolder(dependencies.applicationContext, this.theme, this.config, dependencies.component2.protoBuilderProvider);
+    Provider routerProvider = new RouterFactory(dependencies.applicationContext, this.theme, this.config, dependencies.component2.protoBuilderProvider);
     if (!(routerProvider instanceof ScopedProvider)) {
       routerProvider = new ScopedProvider<>(routerProvider);
     }
@@ -495,7 +495,7 @@ public final class AppComponent4 extends BaseComponent {
     this.labels = labelFactory;
     AccountFactory accountFactory = AccountFactory.create(this.config, labelFactory, dependencies.displaySource);
     this.accounts = accountFactory;
-    RequestFactory requestFactory = RequestFactory.create(this.pages, this.config, this.logger, this.registry, dependencies.requestSourceProvider, accountFactory, this.network);
+    RequestBuilderFactory requestFactory = RequestBuilderFactory.create(this.pages, this.config, this.logger, this.registry, dependencies.requestSourceProvider, accountFactory, this.network);
     this.requests = requestFactory;
     ProviderFactory adSizeFactory = new ProviderFactory(module, 1);
     this.environments = adSizeFactory;

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media listener: used only as a declaration.
+package app.media;
+
+public interface MediaListener {
+}
