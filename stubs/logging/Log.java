@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's logger: writes warnings to the Android log.
+// Stand-in for the ad SDK's logger: writes warnings and errors to the Android log.
 package logging;
 
 public final class Log {
@@ -7,5 +7,9 @@ public final class Log {
 
     public static void warn(String message) {
         android.util.Log.w("Ads", message);
+    }
+
+    public static void error(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
     }
 }

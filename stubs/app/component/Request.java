@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad request: keeps the scope context, config, logger, registry, time source, account and network.
+// Stand-in for the ad SDK's ad request: keeps the scope context, config, logger, registry, time source, account and network; its delivery state, markers and listener.
 package app.component;
 
 public final class Request {
@@ -9,6 +9,10 @@ public final class Request {
     public final TimeSource timeSource;
     public final Account account;
     public final Network network;
+    public final Object lock = new Object();
+    public boolean responseDelivered;
+    public final java.util.List<String> markers = new java.util.ArrayList<>();
+    public FutureCallback listener;
 
     public Request(ScopeContext info, Config config, EventLogger eventLogger, Registry registry, TimeSource timeSource, Account account, Network network) {
         this.info = info;
@@ -26,5 +30,9 @@ public final class Request {
 
     public Request(ConfigPair pages, ComponentKey key, Logger2 logger, Registry registry, TimeSource timeSource, Account account, Network network) {
         this((ScopeContext) null, null, null, registry, timeSource, account, network);
+    }
+
+    public void addMarker(String marker) {
+        markers.add(marker);
     }
 }

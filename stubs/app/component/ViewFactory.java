@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's view factory: kind 0 hands out the host module's view.
+// Stand-in for the ad SDK's view factory: kind 0 hands out the host module's view, kind 1 the state permuter's.
 package app.component;
 
 import android.view.View;
@@ -22,6 +22,9 @@ public final class ViewFactory implements Factory<View> {
         // Built on a component module it hands out the module's view.
         if (module != null) {
             return module.view;
+        }
+        if (kind == 1) {
+            return (View) ((StatePermuter) source).state;
         }
         return ((HostModule) source).view;
     }

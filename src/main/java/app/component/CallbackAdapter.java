@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nonnull;
 
-import util.Logger;
+import logging.Log;
 
 /**
  * Adapter that holds a single target object and presents it through four unrelated interfaces.
@@ -117,7 +117,7 @@ public final class CallbackAdapter implements ActionInvoker, ErrorSink, ResultSi
      * must actually be an ArrayList.
      */
     @Override
-    public void sendResults(@Nonnull Object results) {
+    public void onSuccess(@Nonnull Object results) {
         // Unchecked cast. An argument that is some other List or collection type throws
         // ClassCastException here, before the listener is reached. Element types are not checked
         // at all.
@@ -130,7 +130,7 @@ public final class CallbackAdapter implements ActionInvoker, ErrorSink, ResultSi
             // The failure is logged with an empty message plus the exception and then swallowed.
             // The caller cannot tell whether the results were delivered, and no retry or fallback
             // follows.
-            Logger.error("", e);
+            Log.error("", e);
         }
     }
 
@@ -139,7 +139,7 @@ public final class CallbackAdapter implements ActionInvoker, ErrorSink, ResultSi
      * stack trace are not forwarded, only its message.
      */
     @Override
-    public void reportError(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         // getMessage() may return null, in which case the concatenation yields "Internal error:
         // null" instead of failing. A null throwable throws NullPointerException here, which the
         // catch below does not handle.
@@ -149,13 +149,13 @@ public final class CallbackAdapter implements ActionInvoker, ErrorSink, ResultSi
             // As in sendResults, a RemoteException is logged with an empty message and swallowed,
             // so a failed error report leaves the remote side with no notification and the caller
             // with no signal.
-            Logger.error("", e);
+            Log.error("", e);
         }
     }
 
     // Updates the state words through a fixed network of bitwise operations; the arrays are not used.
     @Override
-    public void transform(byte[] bArr, byte[] bArr2) {
+    public void absorbBlock(byte[] bArr, byte[] bArr2) {
         ((PermutationState) target).lane111 = ((PermutationState) target).lane49 & ((PermutationState) target).lane33;
         ((PermutationState) target).lane91 = ((PermutationState) target).lane33 & (~((PermutationState) target).lane49);
         ((PermutationState) target).lane68 = ((PermutationState) target).lane33 & (~((PermutationState) target).lane91);

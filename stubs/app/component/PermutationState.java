@@ -1,0 +1,40 @@
+// Stand-in for the ad SDK crypto library's bitsliced permutation state: the words StatePermuter and CallbackAdapter rewrite in place.
+package app.component;
+
+public final class PermutationState {
+    public long slice1, slice2, slice3, slice4, slice5, slice7, slice8, slice9, slice10, slice11,
+        slice12, slice13, slice14, slice15, slice16, slice17, slice18, slice19, slice20, slice22,
+        slice23, slice24, slice25, slice26, slice27, slice28, slice30, slice31, slice32, slice33,
+        slice34, slice35, slice36, slice37, slice38, slice39, slice40, slice41, slice42, slice43,
+        slice44, slice45, slice46, slice47, slice48, slice49, slice51, slice52, slice101, slice102,
+        slice103, slice104, slice105, slice106, slice107, slice108, slice109, slice110, slice111, slice112,
+        slice113, slice114, slice115, slice116, slice117, slice118, slice119, slice120, slice121, slice122,
+        slice123, slice124, slice125, slice126, slice127, slice128, slice129, slice130, slice131, slice132,
+        slice134, slice135, slice136, slice137, slice138, slice139, slice140, slice141, slice142, slice143,
+        slice144, slice145, slice146, slice147, slice148, slice149, slice150, slice151, slice152, slice201,
+        slice202, slice203, slice204, slice205, slice206, slice207, slice208, slice209, slice210, slice211,
+        slice212, slice213, slice214, slice215, slice216, slice217, slice218, slice219, slice221, slice222,
+        slice223, slice224, slice225, slice226, slice227, slice228, slice229, slice230, slice231, slice233,
+        slice234, slice235, slice236, slice237, slice238, slice239, slice240, slice241, slice242, slice243,
+        slice244, slice245, slice246, slice247, slice248, slice249, slice250, slice251, slice252, slice301,
+        slice302, slice303, slice304, slice305, slice306, slice307, slice308, slice309, slice310, slice311,
+        slice312, slice313, slice314, slice315, slice316, slice317, slice318, slice319, slice320, slice321,
+        slice322, slice323, slice324, slice325, slice326, slice327, slice328, slice329, slice330, slice331,
+        slice332, slice333;
+    public long lane0, lane1, lane2, lane3, lane5, lane6, lane7, lane9, lane10, lane11,
+        lane13, lane14, lane15, lane17, lane18, lane19, lane20, lane21, lane23, lane24,
+        lane25, lane26, lane27, lane28, lane29, lane30, lane31, lane32, lane33, lane34,
+        lane35, lane36, lane37, lane38, lane39, lane40, lane41, lane42, lane43, lane44,
+        lane45, lane46, lane47, lane48, lane49, lane50, lane51, lane52, lane53, lane54,
+        lane55, lane56, lane57, lane59, lane60, lane61, lane62, lane63, lane64, lane65,
+        lane66, lane67, lane68, lane69, lane70, lane71, lane72, lane73, lane74, lane75,
+        lane76, lane77, lane78, lane79, lane80, lane81, lane82, lane83, lane84, lane85,
+        lane86, lane87, lane88, lane89, lane90, lane91, lane92, lane93, lane94, lane95,
+        lane96, lane97, lane98, lane99, lane100, lane101, lane102, lane103, lane104, lane105,
+        lane106, lane107, lane108, lane109, lane110, lane111, lane112, lane113, lane114, lane115,
+        lane116, lane117, lane118, lane119, lane120, lane121, lane122, lane123, lane124, lane125,
+        lane126, lane127, lane128, lane129, lane130, lane131, lane132, lane133, lane134, lane135,
+        lane136, lane137, lane138, lane139, lane140, lane141, lane142, lane143, lane144, lane145,
+        lane146, lane147, lane148, lane149, lane150, lane151, lane152, lane153, lane154, lane155,
+        lane156, lane157, lane158, lane159, lane160, lane161, lane162;
+}
