@@ -60,13 +60,15 @@ public class DailyRewardDialog implements View.OnClickListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        // Focusable once shown, so that the back key reaches the dialog.
+        dialog.setOnShowListener(shown -> dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.daily_popup);
         setupViews();
     }
 
     public void setupViews() {
-        dialog.getWindow().setLayout(PreferenceManager.screenHeight, PreferenceManager.screenWidth);
+        dialog.getWindow().setLayout(PreferenceManager.screenWidth, PreferenceManager.screenHeight);
 
         // Ids are looked up by names that TextFormatter builds from a prefix and an index from 0
         // to 2. A name with no matching id gives a null view, and setting its listener then

@@ -33,11 +33,13 @@ public class ExitDialog implements View.OnClickListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        // Focusable once shown, so that the back key reaches the dialog.
+        dialog.setOnShowListener(shown -> dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
         // The back key also closes it, without the click sound.
         dialog.setCancelable(true);
 
         dialog.setContentView(R.layout.exit_popup);
-        dialog.getWindow().setLayout(PreferenceManager.screenHeight, PreferenceManager.screenWidth);
+        dialog.getWindow().setLayout(PreferenceManager.screenWidth, PreferenceManager.screenHeight);
 
         TextView titleView = dialog.findViewById(R.id.txtTitle);
         TextView messageView = dialog.findViewById(R.id.txtMessage);

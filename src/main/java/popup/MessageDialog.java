@@ -31,12 +31,14 @@ public class MessageDialog implements View.OnClickListener {
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // The window never takes key input focus.
+        // The window takes no key input focus while it is added.
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        // Focusable once shown, so that the back key reaches the dialog.
+        dialog.setOnShowListener(shown -> dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
         dialog.setCancelable(true);
 
         dialog.setContentView(R.layout.common_popup);
-        dialog.getWindow().setLayout(PreferenceManager.screenHeight, PreferenceManager.screenWidth);
+        dialog.getWindow().setLayout(PreferenceManager.screenWidth, PreferenceManager.screenHeight);
 
         titleView = dialog.findViewById(R.id.txtTitle);
         messageView = dialog.findViewById(R.id.txtMessage);

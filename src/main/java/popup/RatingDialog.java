@@ -32,10 +32,12 @@ public class RatingDialog implements View.OnClickListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        // Focusable once shown, so that the back key reaches the dialog.
+        dialog.setOnShowListener(shown -> dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
         dialog.setCancelable(true);
 
         dialog.setContentView(R.layout.rating_popup);
-        dialog.getWindow().setLayout(PreferenceManager.screenHeight, PreferenceManager.screenWidth);
+        dialog.getWindow().setLayout(PreferenceManager.screenWidth, PreferenceManager.screenHeight);
 
         rateButton = dialog.findViewById(R.id.txtRateUs);
         noThanksButton = dialog.findViewById(R.id.txtNoThanks);
@@ -53,6 +55,7 @@ public class RatingDialog implements View.OnClickListener {
             // fails.
             PreferenceManager.editor.putBoolean("isRated", true).commit();
 
+            dialog.dismiss();
             AppUtils.openStore(activity);
         } else if (v == noThanksButton) {
             soundManager.playClick();

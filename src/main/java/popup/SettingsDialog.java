@@ -30,10 +30,12 @@ public class SettingsDialog {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        // Focusable once shown, so that the back key reaches the dialog.
+        dialog.setOnShowListener(shown -> dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
         dialog.setCancelable(true);
 
         dialog.setContentView(R.layout.settings_popup);
-        dialog.getWindow().setLayout(PreferenceManager.screenHeight, PreferenceManager.screenWidth);
+        dialog.getWindow().setLayout(PreferenceManager.screenWidth, PreferenceManager.screenHeight);
 
         musicSwitch = dialog.findViewById(R.id.switchMusic);
         soundSwitch = dialog.findViewById(R.id.switchSound);

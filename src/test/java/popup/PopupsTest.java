@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.WindowManager;
 
 import app.ui.SoundManager;
 import com.fenvidor.attack.word.swipe.HomeScreen;
@@ -61,6 +63,21 @@ public class PopupsTest {
         assertEquals("market://details?id=com.wordol.wordcrush", store.getDataString());
         home.onResume();
         assertEquals(android.view.View.GONE, home.rateButton.getVisibility());
+    }
+
+    @Test
+    public void popupsFitTheScreenAndTakeTheBackKeyOnceShown() {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        Dialog[] dialogs = {new ExitDialog(home).dialog, new RatingDialog(home).dialog,
+                new MessageDialog(home).dialog, new DailyRewardDialog(home).dialog, home.settingsDialog.dialog};
+        for (Dialog dialog : dialogs) {
+            WindowManager.LayoutParams window = dialog.getWindow().getAttributes();
+            assertEquals(PreferenceManager.screenWidth, window.width);
+            assertEquals(PreferenceManager.screenHeight, window.height);
+            dialog.show();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, dialog.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        }
     }
 
     @Test

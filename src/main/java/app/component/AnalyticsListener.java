@@ -40,7 +40,7 @@ public final class AnalyticsListener implements BatchContributor, FutureCallback
     public void onError(Throwable error) {
         if (ServiceRegistry.instance.flags.get(Flags.REQUEST_MONITORING).booleanValue()) {
             String message = error.getMessage();
-            Matcher localMatcher = AdRequester.STATUS_PATTERN.matcher(message);
+            Matcher localMatcher = AdRequester.STATUS_PATTERN.matcher(message == null ? "" : message);
             if (localMatcher.matches()) {
                 String status = localMatcher.group(1);
                 ((AdRequester) this.target).monitor.setStatus(Integer.parseInt(status));

@@ -10,12 +10,13 @@ public final class ServiceFactory implements Factory {
     public final Provider<ParcelableRequest> parcelableRequestProvider;
     public final Provider<RequestDispatcher<AdRequestKey, AdResponseValue>> requestBuilderProvider;
     public final Provider<ServiceConfig> configProvider;
+    public final Provider<ServiceRegistry> registryProvider;
 
     @Override
     public final Object get() {
         return new AdService(contextProvider.get(), executorProvider.get(),
                 parcelableRequestProvider.get(), requestBuilderProvider.get(),
-                configProvider.get(), new ServiceRegistry());
+                configProvider.get(), registryProvider.get());
     }
 
     public ServiceFactory(Provider<Context> contextProvider,
@@ -29,5 +30,6 @@ public final class ServiceFactory implements Factory {
         this.parcelableRequestProvider = parcelableRequestProvider;
         this.requestBuilderProvider = requestBuilderProvider;
         this.configProvider = configProvider;
+        this.registryProvider = registryProvider;
     }
 }

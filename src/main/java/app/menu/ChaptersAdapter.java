@@ -43,9 +43,8 @@ public class ChaptersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.countryIndex = countryIndex;
         db = SoundManager.getInstance(context);
         chapterRanges = new ArrayList<>();
-        // Integer division drops a partial group: 25 levels give 2 chapters, and levels 21-25 get
-        // none.
-        totalChapters = AppUtils.levelGroups.get(countryIndex).size() / 10;
+        // A partial group is a chapter too: 25 levels give 3 chapters, the last one 21-25.
+        totalChapters = (AppUtils.levelGroups.get(countryIndex).size() + 9) / 10;
         System.out.println("@@@" + AppUtils.levelGroups.get(countryIndex).size());
         buildChapters();
     }
@@ -100,7 +99,7 @@ public class ChaptersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         System.out.println(">>>>> totalChapters::::" + totalChapters);
         int chapterNumber = 1;
         while (chapterNumber <= totalChapters) {
-            int maxLevel = min + 9;
+            int maxLevel = Math.min(min + 9, AppUtils.levelGroups.get(countryIndex).size());
             String chapterRange = min + "-" + maxLevel;
             if (savedLevel >= min && savedLevel <= maxLevel) {
                 currentChapter = chapterNumber;

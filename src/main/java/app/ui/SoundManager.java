@@ -53,6 +53,9 @@ public class SoundManager {
        soundIds[index++] = sfxPool.load(context,R.raw.game_win,1);
        soundIds[index++] = sfxPool.load(context,R.raw.hint_thunder,1);
 
+       // Only musicPool gets a load listener, so effect loads never trigger music. It is set
+       // before the music loads, so no completion is missed.
+       musicPool.setOnLoadCompleteListener(new SoundLoadListener(this));
        // These six ids belong to musicPool; a SoundPool id is only meaningful to the pool that
        // loaded it.
        soundIds[index++] = musicPool.load(context,R.raw.music_daily_puzzle,1);
@@ -101,9 +104,7 @@ public class SoundManager {
        deselectSoundIds[index++] = sfxPool.load(context,R.raw.letter_deselect_07,1);
        deselectSoundIds[index++] = sfxPool.load(context,R.raw.letter_deselect_08,1);
 
-       deselectSoundIds[index++] = sfxPool.load(context,R.raw.letter_deselect_08,1);
-       // Only musicPool gets a load listener, so effect loads never trigger music.
-       musicPool.setOnLoadCompleteListener(new SoundLoadListener(this));
+       deselectSoundIds[index++] = sfxPool.load(context,R.raw.letter_deselect_09,1);
        deselectSoundIds[index++] = sfxPool.load(context,R.raw.letter_deselect_10,1);
    }
 

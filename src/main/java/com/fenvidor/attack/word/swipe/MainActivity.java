@@ -692,7 +692,7 @@ progressBgImage, progressFilledImage;
             }
         } else if (v == hintFrame) {
             if (PreferenceManager.getHintCounts() > 0
-                    || PreferenceManager.getCoins() > 3) {
+                    || PreferenceManager.getCoins() >= 3) {
                 // Reveals the first unrevealed letter of the first word, in hint layout order,
                 // that is in revealedWords and not yet fully revealed. Nothing is charged if no
                 // such letter exists.
@@ -788,8 +788,8 @@ progressBgImage, progressFilledImage;
             if (levelNumber == 0)
                 levelNumber = 10;
             currentLevel++;
-            // Once the incremented level reaches levels.size(), the activity finishes instead.
-            if (currentLevel < levels.size()) {
+            // Once the incremented level passes levels.size(), the activity finishes instead.
+            if (currentLevel <= levels.size()) {
                 computeChapter();
                 System.out.println(">>> current level::::" + currentLevel + ":::" +
                         PreferenceManager.getCountry
@@ -1707,11 +1707,10 @@ progressBgImage, progressFilledImage;
 
     /**
      * Chapter z covers levels 10(z-1)+1 to 10z, and minLevel becomes 10 * chapter - 11. Example:
-     * level 13 gives chapter 2 and minLevel 9. A level past the last full ten of the group leaves
-     * chapter and minLevel unchanged.
+     * level 13 gives chapter 2 and minLevel 9. A partial last ten of the group is a chapter too.
      */
     public final void computeChapter() {
-        int chapters = AppUtils.levelGroups.get(countryIndex).size() / 10;
+        int chapters = (AppUtils.levelGroups.get(countryIndex).size() + 9) / 10;
         int userLevel = currentLevel;
         System.out.println(">>>>> userLevel::::" + userLevel);
         int levelsLimit = 1, ladderLimit = 10;
@@ -1798,6 +1797,13 @@ progressBgImage, progressFilledImage;
 
     @Override
     public void onDestroy() {
+        // The shared reward video outlives this screen, so it stops calling this one back.
+        zf rewardedAd = (zf) rewardAd;
+        synchronized (rewardedAd.c) {
+            if (rewardedAd.d.k == this) {
+                rewardedAd.d.k = null;
+            }
+        }
         System.gc();
         super.onDestroy();
     }

@@ -217,7 +217,7 @@ public class MainActivityTest {
         assertEquals(7, PreferenceManager.getCoins());
         assertEquals(word.substring(0, 2), slots(activity, word));
 
-        PreferenceManager.editor.putLong("coins", 3).commit();
+        PreferenceManager.editor.putLong("coins", 2).commit();
         activity.hintFrame.performClick();
         assertEquals(CoinsStore.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -253,6 +253,20 @@ public class MainActivityTest {
         activity.nextLevelButton.performClick();
         assertEquals(StoryBoardChapters.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nextAfterTheSecondToLastLevelShowsTheLastOneThenFinishes() {
+        MainActivity activity = open(19);
+        solve(activity);
+        activity.nextLevelButton.performClick();
+        idle(5000);
+        assertEquals("LEVEL20", activity.headingText.getText().toString());
+        assertFalse(activity.isFinishing());
+
+        solve(activity);
+        activity.nextLevelButton.performClick();
         assertTrue(activity.isFinishing());
     }
 

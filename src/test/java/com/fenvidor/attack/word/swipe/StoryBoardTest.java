@@ -95,6 +95,19 @@ public class StoryBoardTest {
     }
 
     @Test
+    public void aPartialLastChapterHoldsTheTrailingLevels() {
+        AppUtils.levelGroups.get(0).subList(25, 30).clear();
+        PreferenceManager.editor.putInt("country_0", 23).commit();
+        StoryBoardChapters screen = Robolectric.buildActivity(StoryBoardChapters.class, chapters(0)).setup().get();
+
+        assertEquals(3, screen.chaptersList.getAdapter().getItemCount());
+        View last = row(screen.chaptersList, 2);
+        assertEquals("21-25", text(last, R.id.txtLevels));
+        assertEquals(R.drawable.right_arrow1, icon(last));
+        assertTrue(last.isEnabled());
+    }
+
+    @Test
     public void chapterFinishedMessageOpensTheNextChapter() {
         PreferenceManager.editor.putInt("country_0", 10).commit();
         ActivityController<StoryBoardChapters> controller =
