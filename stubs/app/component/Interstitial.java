@@ -22,9 +22,9 @@ public class Interstitial {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                loaded = qf.isOnline(context);
+                loaded = RemoteRewardedVideoAd.isOnline(context);
             }
-        }, qf.LOAD_MILLIS);
+        }, RemoteRewardedVideoAd.LOAD_MILLIS);
     }
 
     public boolean isLoaded() {

@@ -69,19 +69,21 @@ import model.ShiftMove;
 
 import l1.d_2;
 
-import app.component.e8;
-import app.component.fs1;
-import app.component.gs1;
-import app.component.gu1;
-import app.component.ha;
-import app.component.ix0;
-import app.component.kr1;
-import app.component.nu1;
-import app.component.qf;
-import app.component.xf;
-import app.component.yf;
-import app.component.yr1;
-import app.component.zf;
+import app.component.AdRequestConverter;
+import app.component.AdRequestData;
+import app.component.AdRequestParcel;
+import app.component.AdapterCreator;
+import app.component.ClientApi;
+import app.component.ClientApiHolder;
+import app.component.RemoteRewardedVideoAd;
+import app.component.RewardItem;
+import app.component.RewardedVideoAdCreator;
+import app.component.RewardedVideoAdHolder;
+import app.component.RewardedVideoAdImpl;
+import app.component.RewardedVideoListenerProxy;
+import app.component.RewardedVideoRequestParcel;
+
+import logging.AdLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +97,7 @@ import org.json.JSONObject;
  * tiles. A found word is removed and the rest of the grid falls and closes up. Letters that make a
  * dictionary word outside the level's list count as extra words.
  */
-public class MainActivity extends g_2 implements View.OnClickListener, b2.c_2 {
+public class MainActivity extends g_2 implements View.OnClickListener, b2.RewardedVideoAdListener {
 
     /**
      * Used both as the first slot index in a hint row and as the "no words" count returned by
@@ -182,7 +184,7 @@ progressBgImage, progressFilledImage;
     public SettingsDialog settingsDialog;
     public ExitDialog exitDialog;
     public MessageDialog adAlert;
-    public b2.b_2 rewardAd;
+    public b2.RewardedVideoAd rewardAd;
     /**
      * Off during the level intro and while found letters fly to their hint slots. onTouchEvent
      * ignores all touches while it is false.
@@ -855,33 +857,27 @@ progressBgImage, progressFilledImage;
         } else if (v == rewardVideoIcon) {
             // Both calls below take the same lock as the listener registration in onCreate and
             // loadRewardAd.
-            zf rewardedAd = (zf) rewardAd;
+            RewardedVideoAdImpl rewardedAd = (RewardedVideoAdImpl) rewardAd;
             boolean isLoaded = false;
-            synchronized (rewardedAd.c) {
-                qf remoteAd = rewardedAd.a;
+            synchronized (rewardedAd.lock) {
+                RemoteRewardedVideoAd remoteAd = rewardedAd.remoteAd;
                 if (remoteAd != null) {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
-                        isLoaded = remoteAd.z0();
+                        isLoaded = remoteAd.isLoaded();
                     } catch (RemoteException e) {
-                        b.c_2.s("#007 Could not call remote method.", e);
+                        AdLog.error("#007 Could not call remote method.", e);
                     }
                 }
             }
             if (isLoaded) {
                 // show the loaded reward video
-                synchronized (rewardedAd.c) {
-                    qf remoteAd = rewardedAd.a;
+                synchronized (rewardedAd.lock) {
+                    RemoteRewardedVideoAd remoteAd = rewardedAd.remoteAd;
                     if (remoteAd != null) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            remoteAd.S();
+                            remoteAd.show();
                         } catch (RemoteException e) {
-                            b.c_2.s("#007 Could not call remote method.", e);
+                            AdLog.error("#007 Could not call remote method.", e);
                         }
                     }
                 }
@@ -927,36 +923,34 @@ progressBgImage, progressFilledImage;
         exitDialog = new ExitDialog(this);
         adAlert = new MessageDialog(this);
         // get the shared reward video instance
-        nu1 adsInstance = nu1.a();
-        b2.b_2 videoAd;
-        synchronized (adsInstance.a) {
-            videoAd = adsInstance.b;
+        RewardedVideoAdHolder adsInstance = RewardedVideoAdHolder.getInstance();
+        b2.RewardedVideoAd videoAd;
+        synchronized (adsInstance.lock) {
+            videoAd = adsInstance.rewardedVideoAd;
             if (videoAd == null) {
-                ha adapterCreator = new ha();
-                yr1 clientApi = gs1.j.b;
-                qf remoteAd = (qf) new fs1(clientApi, this, adapterCreator).b(this, false);
-                videoAd = adsInstance.b = new zf(this, remoteAd);
+                AdapterCreator adapterCreator = new AdapterCreator();
+                ClientApi clientApi = ClientApiHolder.INSTANCE.clientApi;
+                RemoteRewardedVideoAd remoteAd = (RemoteRewardedVideoAd) new RewardedVideoAdCreator(
+                        clientApi, this, adapterCreator).create(this, false);
+                videoAd = adsInstance.rewardedVideoAd = new RewardedVideoAdImpl(this, remoteAd);
             }
         }
         rewardAd = videoAd;
         // register this activity as the reward video listener
-        zf rewardedAd = (zf) videoAd;
-        synchronized (rewardedAd.c) {
-            yf listenerProxy = rewardedAd.d;
-            listenerProxy.k = this;
-            qf remoteAd = rewardedAd.a;
+        RewardedVideoAdImpl rewardedAd = (RewardedVideoAdImpl) videoAd;
+        synchronized (rewardedAd.lock) {
+            RewardedVideoListenerProxy listenerProxy = rewardedAd.listenerProxy;
+            listenerProxy.listener = this;
+            RemoteRewardedVideoAd remoteAd = rewardedAd.remoteAd;
             if (remoteAd != null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    remoteAd.n0(listenerProxy);
+                    remoteAd.setListener(listenerProxy);
                 } catch (RemoteException e) {
-                    b.c_2.s("#007 Could not call remote method.", e);
+                    AdLog.error("#007 Could not call remote method.", e);
                 }
             }
         }
-        // f0 calls this again.
+        // onRewardedVideoAdClosed calls this again.
         loadRewardAd();
 
 
@@ -1678,31 +1672,28 @@ progressBgImage, progressFilledImage;
      */
     public final void loadRewardAd() {
         String adUnitId = getResources().getString(com.wordol.wordcrush.R.string.reward_video_id);
-        p1.e_2 adRequest = new p1.e_2.a_2().a();
-        zf rewardedAd = (zf) rewardAd;
-        gu1 requestParcel = adRequest.a;
-        synchronized (rewardedAd.c) {
-            qf remoteAd = rewardedAd.a;
+        p1.AdRequest adRequest = new p1.AdRequest.Builder().build();
+        RewardedVideoAdImpl rewardedAd = (RewardedVideoAdImpl) rewardAd;
+        AdRequestData requestData = adRequest.requestData;
+        synchronized (rewardedAd.lock) {
+            RemoteRewardedVideoAd remoteAd = rewardedAd.remoteAd;
             if (remoteAd != null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    kr1 requestInfo = ix0.b(rewardedAd.b, requestParcel);
-                    remoteAd.z4(new xf(requestInfo, adUnitId));
+                    AdRequestParcel requestParcel = AdRequestConverter.toParcel(rewardedAd.context, requestData);
+                    remoteAd.loadAd(new RewardedVideoRequestParcel(requestParcel, adUnitId));
                 } catch (RemoteException e) {
-                    b.c_2.s("#007 Could not call remote method.", e);
+                    AdLog.error("#007 Could not call remote method.", e);
                 }
             }
         }
     }
 
     @Override
-    public void C() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void E() {
+    public void onRewardedVideoAdOpened() {
     }
 
     /**
@@ -1779,29 +1770,29 @@ progressBgImage, progressFilledImage;
     }
 
     @Override
-    public void b0(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
 
     @Override
-    public void f0() {
+    public void onRewardedVideoAdClosed() {
         loadRewardAd();
     }
 
     @Override
-    public void h0() {
+    public void onRewardedVideoStarted() {
     }
 
     @Override
-    public void i0() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
     @Override
     public void onDestroy() {
         // The shared reward video outlives this screen, so it stops calling this one back.
-        zf rewardedAd = (zf) rewardAd;
-        synchronized (rewardedAd.c) {
-            if (rewardedAd.d.k == this) {
-                rewardedAd.d.k = null;
+        RewardedVideoAdImpl rewardedAd = (RewardedVideoAdImpl) rewardAd;
+        synchronized (rewardedAd.lock) {
+            if (rewardedAd.listenerProxy.listener == this) {
+                rewardedAd.listenerProxy.listener = null;
             }
         }
         System.gc();
@@ -1838,11 +1829,11 @@ progressBgImage, progressFilledImage;
     }
 
     @Override
-    public void p0() {
+    public void onRewardedVideoCompleted() {
     }
 
     @Override
-    public void q0(e8 rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
         // Adds 2 coins, then refreshes the counter and shows the message.
         PreferenceManager.addCoins(2);
         userCoinsText.setText(AppUtils.formatCount(PreferenceManager.getCoins()));

@@ -10,8 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import app.component.nu1;
-import app.component.zf;
+import app.component.RewardedVideoAdHolder;
+import app.component.RewardedVideoAdImpl;
 import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 
 import java.time.Duration;
@@ -30,11 +30,11 @@ public class AdRewardVideoTest {
     @Before
     public void startWithoutSharedAd() {
         // The shared rewarded ad outlives an activity: each test builds its own.
-        nu1.a().b = null;
+        RewardedVideoAdHolder.getInstance().rewardedVideoAd = null;
     }
 
     @Test
-    public void loadedVideoCreditsTwoCoinsAndTheNextIsRequested() {
+    public void loadedVideoCreditsTwoCoinsAndTheNextIsRequested() throws Exception {
         MainActivity activity = launchLevel();
         idle(4);
         long coins = PreferenceManager.getCoins();
@@ -47,7 +47,7 @@ public class AdRewardVideoTest {
         assertEquals("Please wait while we load video for you",
                 activity.adAlert.messageView.getText().toString());
         idle(1);
-        assertTrue(((zf) activity.rewardAd).a.z0());
+        assertTrue(((RewardedVideoAdImpl) activity.rewardAd).remoteAd.isLoaded());
     }
 
     @Test

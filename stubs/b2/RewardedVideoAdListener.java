@@ -1,31 +1,31 @@
 // Stand-in for the ad SDK's rewarded video listener: the events the ad network reports to the game.
 package b2;
 
-import app.component.e8;
+import app.component.RewardItem;
 
-public interface c_2 {
+public interface RewardedVideoAdListener {
 
     /** The ad has loaded. */
-    void C();
+    void onRewardedVideoAdLoaded();
 
     /** The ad has opened. */
-    void E();
+    void onRewardedVideoAdOpened();
 
     /** The ad failed to load, with the network's error code. */
-    void b0(int errorCode);
+    void onRewardedVideoAdFailedToLoad(int errorCode);
 
     /** The ad has closed. */
-    void f0();
+    void onRewardedVideoAdClosed();
 
     /** The video has started. */
-    void h0();
+    void onRewardedVideoStarted();
 
     /** The user left the application from the ad. */
-    void i0();
+    void onRewardedVideoAdLeftApplication();
 
     /** The video has completed. */
-    void p0();
+    void onRewardedVideoCompleted();
 
     /** The user earned the ad's reward. */
-    void q0(e8 rewardItem);
+    void onRewarded(RewardItem rewardItem);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's reward item handed to the rewarded video listener.
 package app.component;
 
-public class e8 {
+public class RewardItem {
 }

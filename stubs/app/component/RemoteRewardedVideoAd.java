@@ -6,8 +6,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
-public class qf {
+public class RemoteRewardedVideoAd {
 
     /** A load completes this long after its request. */
     public static final long LOAD_MILLIS = 1000;
@@ -15,19 +16,19 @@ public class qf {
     public static final int ERROR_NO_NETWORK = 2;
 
     public final Context context;
-    public yf listener;
+    public RewardedVideoListenerProxy listener;
     public boolean loaded;
 
-    public qf(Context context) {
+    public RemoteRewardedVideoAd(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public void n0(yf listener) {
+    public void setListener(RewardedVideoListenerProxy listener) throws RemoteException {
         this.listener = listener;
     }
 
     /** Requests an ad: it loads shortly after on the main looper if the device is online then. */
-    public void z4(xf request) {
+    public void loadAd(RewardedVideoRequestParcel request) throws RemoteException {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -41,19 +42,19 @@ public class qf {
         }, LOAD_MILLIS);
     }
 
-    public boolean z0() {
+    public boolean isLoaded() throws RemoteException {
         return loaded;
     }
 
     /** Shows a loaded ad: it opens, starts, rewards and closes. */
-    public void S() {
+    public void show() throws RemoteException {
         if (!loaded) {
             return;
         }
         loaded = false;
         listener.onAdOpened();
         listener.onVideoStarted();
-        listener.onRewarded(new e8());
+        listener.onRewarded(new RewardItem());
         listener.onAdClosed();
     }
 

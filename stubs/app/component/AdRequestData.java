@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request data carried by an ad request.
+package app.component;
+
+public class AdRequestData {
+}
