@@ -6,13 +6,13 @@ import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 
 import app.ui.AppUtils;
 
-import l1.b_2;
+import l1.AnimationEndListener;
 
 /**
  * Runs when a burst coin lands. It credits 5 coins once and resets the gifts progress, matching
  * the 25-word cycle.
  */
-public class CoinBurstEndListener implements b_2 {
+public class CoinBurstEndListener implements AnimationEndListener {
     public final CoinBurstTask task;
 
     public CoinBurstEndListener(CoinBurstTask task) {
@@ -20,7 +20,7 @@ public class CoinBurstEndListener implements b_2 {
     }
 
     @Override
-    public void W() {
+    public void onEnd() {
         // the coins are credited once, when the second to last coin lands
         if (task.index == task.activity.flyingCoins.length - 2) {
             PreferenceManager.addCoins(5);

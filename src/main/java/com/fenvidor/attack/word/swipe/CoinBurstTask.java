@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 
-import l1.d_2;
+import l1.ViewAnimator;
 
 /**
  * Sends one coin out and then to the coins counter. translationX passes 0, 500, 520, 460 and 200
@@ -19,14 +19,14 @@ public class CoinBurstTask implements Runnable {
         System.out.println(">>>> start anim:::::" + index);
         activity.flyingCoins[index].setVisibility
                 (View.VISIBLE);
-        d_2 animator = d_2.a(activity.flyingCoins[index])
-                .a("translationX", 0.0f, PreferenceManager.scaleHeight(500),
+        ViewAnimator animator = ViewAnimator.animate(activity.flyingCoins[index])
+                .property("translationX", 0.0f, PreferenceManager.scaleHeight(500),
                         PreferenceManager.scaleHeight(500 + 20), PreferenceManager.scaleHeight(500 - 40),
                         PreferenceManager.scaleHeight(200), tempX)
-                .a("translationY", 0.0f, PreferenceManager.scaleWidth(-400), tempY).a;
-        animator.b = 1500L;
-        animator.f = new CoinBurstEndListener(this);
-        animator.b();
+                .property("translationY", 0.0f, PreferenceManager.scaleWidth(-400), tempY).animator;
+        animator.duration = 1500L;
+        animator.endListener = new CoinBurstEndListener(this);
+        animator.start();
     }
 
     public CoinBurstTask(MainActivity activity, int index, int tempX, int tempY) {

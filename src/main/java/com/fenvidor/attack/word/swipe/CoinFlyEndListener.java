@@ -6,13 +6,13 @@ import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 
 import app.ui.AppUtils;
 
-import l1.b_2;
+import l1.AnimationEndListener;
 
 /**
  * Runs when a coin lands. Every coin is hidden again, so the same ImageViews serve the next
  * flight.
  */
-public class CoinFlyEndListener implements b_2 {
+public class CoinFlyEndListener implements AnimationEndListener {
     public final CoinFlyTask task;
 
     public CoinFlyEndListener(CoinFlyTask task) {
@@ -20,7 +20,7 @@ public class CoinFlyEndListener implements b_2 {
     }
 
     @Override
-    public void W() {
+    public void onEnd() {
         // the coins are credited once, when the second to last coin lands
         if (task.index == task.activity.flyingCoins.length - 2) {
             PreferenceManager.addCoins(5);

@@ -2,7 +2,7 @@ package com.fenvidor.attack.word.swipe;
 
 import android.view.View;
 
-import l1.d_2;
+import l1.ViewAnimator;
 
 /**
  * Flies one coin from (fromX, fromY) to (toX, toY) in translation terms. CoinFlyEndListener
@@ -18,12 +18,12 @@ public class CoinFlyTask implements Runnable {
         // Coins start hidden, so each is shown just before its flight.
         activity.flyingCoins[index].setVisibility
                 (View.VISIBLE);
-        d_2 animator = d_2.a(activity.flyingCoins[index])
-                .a("translationX", fromX, toX)
-                .a("translationY", fromY, toY).a;
-        animator.b = 1500L;
-        animator.f = new CoinFlyEndListener(this);
-        animator.b();
+        ViewAnimator animator = ViewAnimator.animate(activity.flyingCoins[index])
+                .property("translationX", fromX, toX)
+                .property("translationY", fromY, toY).animator;
+        animator.duration = 1500L;
+        animator.endListener = new CoinFlyEndListener(this);
+        animator.start();
     }
 
     public CoinFlyTask(MainActivity activity, int index, int fromX, int toX, int fromY, int toY) {

@@ -67,7 +67,7 @@ import game.WordSolver;
 import model.LetterCell;
 import model.ShiftMove;
 
-import l1.d_2;
+import l1.ViewAnimator;
 
 import app.component.AdRequestConverter;
 import app.component.AdRequestData;
@@ -592,11 +592,11 @@ progressBgImage, progressFilledImage;
                             @Override
                             public void run() {
                                 cellFrames[tempRow][tempCol].setVisibility(View.VISIBLE);
-                                d_2 animator = d_2.a(cellFrames[tempRow][tempCol])
-                                        .a("translationY", PreferenceManager.scaleWidth(-700), 0f).a;
-                                animator.c = new DecelerateInterpolator();
-                                animator.b = 1000L;
-                                animator.b();
+                                ViewAnimator animator = ViewAnimator.animate(cellFrames[tempRow][tempCol])
+                                        .property("translationY", PreferenceManager.scaleWidth(-700), 0f).animator;
+                                animator.interpolator = new DecelerateInterpolator();
+                                animator.duration = 1000L;
+                                animator.start();
                             }
                         }, row * 50);
                     } else {

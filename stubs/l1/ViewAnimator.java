@@ -1,4 +1,4 @@
-// Stand-in for a view animator library's animator under an obfuscated name: animates view properties with android.animation.
+// Stand-in for a view animator library's animator: animates view properties with android.animation.
 package l1;
 
 import android.animation.Animator;
@@ -11,37 +11,37 @@ import android.view.animation.Interpolator;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 {
+public class ViewAnimator {
     /** Duration in milliseconds. */
-    public long b = 3000L;
+    public long duration = 3000L;
     /** Interpolator, or null for the default one. */
-    public Interpolator c;
+    public Interpolator interpolator;
     /** Called once when the animation ends. */
-    public b_2 f;
+    public AnimationEndListener endListener;
     public final List<Animator> animators = new ArrayList<>();
 
     /**
      * Starts a builder for one view.
      */
-    public static a_2 a(View view) {
-        return new a_2(new d_2(), view);
+    public static AnimationBuilder animate(View view) {
+        return new AnimationBuilder(new ViewAnimator(), view);
     }
 
     /**
      * Plays every added property together.
      */
-    public void b() {
+    public void start() {
         AnimatorSet set = new AnimatorSet();
         set.playTogether(animators);
-        set.setDuration(b);
-        if (c != null) {
-            set.setInterpolator(c);
+        set.setDuration(duration);
+        if (interpolator != null) {
+            set.setInterpolator(interpolator);
         }
         set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (f != null) {
-                    f.W();
+                if (endListener != null) {
+                    endListener.onEnd();
                 }
             }
         });
@@ -51,21 +51,21 @@ public class d_2 {
     /**
      * Adds properties of one view to an animator.
      */
-    public static class a_2 {
+    public static class AnimationBuilder {
         /** The animator being built. */
-        public final d_2 a;
+        public final ViewAnimator animator;
         public final View view;
 
-        public a_2(d_2 animator, View view) {
-            this.a = animator;
+        public AnimationBuilder(ViewAnimator animator, View view) {
+            this.animator = animator;
             this.view = view;
         }
 
         /**
          * Animates the named float property through the given values.
          */
-        public a_2 a(String property, float... values) {
-            a.animators.add(ObjectAnimator.ofFloat(view, property, values));
+        public AnimationBuilder property(String property, float... values) {
+            animator.animators.add(ObjectAnimator.ofFloat(view, property, values));
             return this;
         }
     }
