@@ -1,5 +1,6 @@
 package com.fenvidor.attack.word.swipe;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,8 +36,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.g_2;
 
 import tasks.ComplementAnimListener;
 import tasks.LevelResetTask;
@@ -97,7 +96,7 @@ import org.json.JSONObject;
  * tiles. A found word is removed and the rest of the grid falls and closes up. Letters that make a
  * dictionary word outside the level's list count as extra words.
  */
-public class MainActivity extends g_2 implements View.OnClickListener, b2.RewardedVideoAdListener {
+public class MainActivity extends Activity implements View.OnClickListener, b2.RewardedVideoAdListener {
 
     /**
      * Used both as the first slot index in a hint row and as the "no words" count returned by
