@@ -1,8 +1,8 @@
 package model;
 
 /**
- * A letter's move after a removal: from (se_row, se_col) to (to_row, to_col).
+ * A letter's move after a removal: from (fromRow, fromCol) to (toRow, toCol).
  */
 public class ShiftMove {
-    public int se_row, se_col, to_row, to_col;
+    public int fromRow, fromCol, toRow, toCol;
 }

@@ -42,7 +42,7 @@ public class DailyRewardDialog implements View.OnClickListener {
     public ImageView gifts[] = new ImageView[3], giftBoxes[] = new ImageView[3], giftCaps[] = new ImageView[3];
     public int[][] giftPositions = new int[3][2], giftCenters = new int[3][2];
     public TextView claimButton, infoView, bonusInfoView;
-    public CheckView check_view;
+    public CheckView checkView;
     public ImageView raysView;
     /**
      * rewardType is 0 for coins, 1 for hint and 2 for shuffle; the amount stays 1 unless the type
@@ -102,7 +102,7 @@ public class DailyRewardDialog implements View.OnClickListener {
 
         raysView = dialog.findViewById(R.id.imgRays);
         claimButton = dialog.findViewById(R.id.txtClaim);
-        check_view = (CheckView) dialog.findViewById(R.id.check);
+        checkView = (CheckView) dialog.findViewById(R.id.check);
         infoView = dialog.findViewById(R.id.txtInfo);
         bonusInfoView = dialog.findViewById(R.id.txtBonusInfo);
 
@@ -202,12 +202,12 @@ public class DailyRewardDialog implements View.OnClickListener {
 
     public final void openGiftCap(final int i) {
         // The cap rotates -90 degrees about a pivot 10% across and halfway down, then stays open.
-        RotateAnimation m_FanAnimation = new RotateAnimation(0.f, -90, Animation.RELATIVE_TO_SELF, .1f, Animation.RELATIVE_TO_SELF, .5f);
-        m_FanAnimation.setDuration(600);
-        m_FanAnimation.setFillAfter(true);
-        giftCaps[i].startAnimation(m_FanAnimation);
+        RotateAnimation capAnimation = new RotateAnimation(0.f, -90, Animation.RELATIVE_TO_SELF, .1f, Animation.RELATIVE_TO_SELF, .5f);
+        capAnimation.setDuration(600);
+        capAnimation.setFillAfter(true);
+        giftCaps[i].startAnimation(capAnimation);
 
-        m_FanAnimation.setAnimationListener(new Animation.AnimationListener() {
+        capAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -280,8 +280,8 @@ public class DailyRewardDialog implements View.OnClickListener {
 
             bonusInfoView.setVisibility(View.GONE);
 
-            check_view.setVisibility(View.VISIBLE);
-            check_view.check();
+            checkView.setVisibility(View.VISIBLE);
+            checkView.check();
 
             // The Handler uses the calling thread's looper. After 1.5 s the dialog closes and
             // onResume runs on the activity, which must be a HomeScreen or the cast throws.

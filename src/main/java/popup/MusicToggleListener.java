@@ -6,11 +6,11 @@ import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 
 public class MusicToggleListener implements CompoundButton.OnCheckedChangeListener
 {
-    public final SettingsDialog settingsPopup;
+    public final SettingsDialog settingsDialog;
 
-    public MusicToggleListener(final SettingsDialog settingsPopup)
+    public MusicToggleListener(final SettingsDialog settingsDialog)
     {
-        this.settingsPopup = settingsPopup;
+        this.settingsDialog = settingsDialog;
     }
 
     @Override
@@ -20,9 +20,9 @@ public class MusicToggleListener implements CompoundButton.OnCheckedChangeListen
         PreferenceManager.editor.putBoolean("isMusic", isChecked).commit();
         System.out.println(">>>> music toggle::::" + isChecked);
         if (isChecked) {
-            settingsPopup.soundManager.playRandomMusic();
+            settingsDialog.soundManager.playRandomMusic();
         } else {
-            settingsPopup.soundManager.stopMusic();
+            settingsDialog.soundManager.stopMusic();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.fenvidor.attack.word.swipe.utils.PreferenceManager;
 
 public class SoundToggleListener implements CompoundButton.OnCheckedChangeListener
 {
-    public SoundToggleListener(final SettingsDialog settingsPopup)
+    public SoundToggleListener(final SettingsDialog settingsDialog)
     { }
 
     @Override

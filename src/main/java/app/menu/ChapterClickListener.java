@@ -27,7 +27,7 @@ public class ChapterClickListener implements View.OnClickListener {
         }
 
         chaptersAdapter.lastClickTime = System.currentTimeMillis();
-        chaptersAdapter.db.playClick();
+        chaptersAdapter.soundManager.playClick();
         Intent levels = new Intent(chaptersAdapter.context, StoryBoardLevels.class);
         levels.putExtra("countryPosition", chaptersAdapter.countryIndex);
         // Passes the chapter's "min-max" label, e.g. "11-20".

@@ -31,7 +31,7 @@ public class ChaptersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int totalChapters = 0;
     public int currentChapter = 0;
 
-    public SoundManager db;
+    public SoundManager soundManager;
     /**
      * Shared by every ChapterClickListener of this adapter to throttle taps.
      */
@@ -41,7 +41,7 @@ public class ChaptersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public ChaptersAdapter(Context context, int countryIndex) {
         this.context = context;
         this.countryIndex = countryIndex;
-        db = SoundManager.getInstance(context);
+        soundManager = SoundManager.getInstance(context);
         chapterRanges = new ArrayList<>();
         // A partial group is a chapter too: 25 levels give 3 chapters, the last one 21-25.
         totalChapters = (AppUtils.levelGroups.get(countryIndex).size() + 9) / 10;

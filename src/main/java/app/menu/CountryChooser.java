@@ -19,7 +19,7 @@ public class CountryChooser extends PagerAdapter {
      */
     public final String[] countryNames = {"INDIA", "RUSSIA", "CHINA", "UNITED STATES", "CANADA"};
     public final int[] countryFlags = {R.drawable.india2, R.drawable.russia2, R.drawable.china2, R.drawable.usa2, R.drawable.canada2};
-    public SoundManager db;
+    public SoundManager soundManager;
     /**
      * Shared by every OpenChaptersListener of this chooser to throttle taps.
      */
@@ -27,7 +27,7 @@ public class CountryChooser extends PagerAdapter {
 
     public CountryChooser(Activity activity) {
         this.activity = activity;
-        db = SoundManager.getInstance(activity);
+        soundManager = SoundManager.getInstance(activity);
     }
 
     @Override

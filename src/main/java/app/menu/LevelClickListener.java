@@ -29,7 +29,7 @@ public class LevelClickListener implements View.OnClickListener {
         }
 
         levelsAdapter.lastClickTime = System.currentTimeMillis();
-        levelsAdapter.db.playClick();
+        levelsAdapter.soundManager.playClick();
         Intent mainActivity = new Intent(levelsAdapter.context, MainActivity.class);
         // levelIndex is 0-based within the range; the level number is minLevel + levelIndex.
         mainActivity.putExtra("listItemPosition", levelIndex);

@@ -37,7 +37,7 @@ public class LevelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public int minLevel;
     public int maxLevel;
     public int countryIndex = 0;
-    public SoundManager db;
+    public SoundManager soundManager;
     /**
      * Shared by every LevelClickListener of this adapter to throttle taps.
      */
@@ -47,7 +47,7 @@ public class LevelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public LevelsAdapter(Context context, String levelsRange, int countryPosition) {
         this.context = context;
         this.countryIndex = countryPosition;
-        db = SoundManager.getInstance(context);
+        soundManager = SoundManager.getInstance(context);
         // levelsRange must be "min-max" with 1-based inclusive bounds; a malformed string throws
         // here, outside the try.
         String[] levels = levelsRange.split("-");
@@ -103,9 +103,9 @@ public class LevelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Picks a random palette color on every call, so a row may change color when rebound.
      */
     public final TextIconDrawable createLevelIcon(int level) {
-        ColorPalette colorPallate = ColorPalette.DEFAULT;
-        List<Integer> colors = colorPallate.colors;
-        int color = colors.get(colorPallate.random.nextInt(colors.size())).intValue();
+        ColorPalette colorPalette = ColorPalette.DEFAULT;
+        List<Integer> colors = colorPalette.colors;
+        int color = colors.get(colorPalette.random.nextInt(colors.size())).intValue();
         // the value is not used
         int defaultValue = TextIconDrawable.DEFAULT_VALUE;
         int fontColor = Color.WHITE;

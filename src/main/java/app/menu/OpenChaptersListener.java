@@ -32,7 +32,7 @@ public class OpenChaptersListener implements View.OnClickListener {
         }
 
         countryChooser.lastClickTime = System.currentTimeMillis();
-        countryChooser.db.playClick();
+        countryChooser.soundManager.playClick();
         Intent chapters = new Intent(countryChooser.activity, StoryBoardChapters.class);
         // Sent under the key "position", holding the country index.
         chapters.putExtra("position", countryIndex);

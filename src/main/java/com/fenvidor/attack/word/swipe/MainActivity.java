@@ -523,14 +523,14 @@ progressBgImage, progressFilledImage;
         int diceId = 0;
 
         for (int row = 11; row >= 0; row--) {
-            LinearLayout lineatLayout = new LinearLayout(this);
-            lineatLayout.setOrientation(LinearLayout.HORIZONTAL);
-            lineatLayout.setLayoutParams(new LinearLayout.LayoutParams
+            LinearLayout rowLayout = new LinearLayout(this);
+            rowLayout.setOrientation(LinearLayout.HORIZONTAL);
+            rowLayout.setLayoutParams(new LinearLayout.LayoutParams
                     (LinearLayout.LayoutParams.WRAP_CONTENT,
                             LinearLayout.LayoutParams.WRAP_CONTENT));
-            lineatLayout.setClipChildren(false);
-            lineatLayout.setClipToPadding(false);
-            gamePlayLayout.addView(lineatLayout);
+            rowLayout.setClipChildren(false);
+            rowLayout.setClipToPadding(false);
+            gamePlayLayout.addView(rowLayout);
             for (int col = 0; col < 11; col++) {
                 cells[row][col] = new LetterCell();
                 cells[row][col].filled = false;
@@ -563,7 +563,7 @@ progressBgImage, progressFilledImage;
                         PreferenceManager.scaleHeight(105),
                         PreferenceManager.scaleHeight(105));
                 cellFrames[row][col].addView(diceLetters[row][col]);
-                lineatLayout.addView(cellFrames[row][col]);
+                rowLayout.addView(cellFrames[row][col]);
                 cellFrames[row][col].setLayoutParams(btnParams);
                 diceId++;
                 System.out.println("====>>" + diceId);
@@ -1149,12 +1149,12 @@ progressBgImage, progressFilledImage;
         headingRopeLayout.setVisibility(View.VISIBLE);
         // Swings the heading between -5 and 5 degrees around its top centre, repeating in reverse
         // until the delayed task clears it.
-        RotateAnimation rotateAnimation11 = new RotateAnimation(-5.0f,
+        RotateAnimation rotateAnimation = new RotateAnimation(-5.0f,
                 5.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f);
-        rotateAnimation11.setDuration(1000);
-        rotateAnimation11.setRepeatCount(Animation.INFINITE);
-        rotateAnimation11.setRepeatMode(Animation.REVERSE);
-        headingRopeLayout.startAnimation(rotateAnimation11);
+        rotateAnimation.setDuration(1000);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
+        rotateAnimation.setRepeatMode(Animation.REVERSE);
+        headingRopeLayout.startAnimation(rotateAnimation);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1218,10 +1218,10 @@ progressBgImage, progressFilledImage;
                         toPos[0] = row;
                         toPos[1] = col;
                         ShiftMove shift = new ShiftMove();
-                        shift.se_row = fromPos[0];
-                        shift.se_col = fromPos[1];
-                        shift.to_row = toPos[0];
-                        shift.to_col = toPos[1];
+                        shift.fromRow = fromPos[0];
+                        shift.fromCol = fromPos[1];
+                        shift.toRow = toPos[0];
+                        shift.toCol = toPos[1];
                         shiftedPositions.add(shift);
                     }
                 }
@@ -1233,14 +1233,14 @@ progressBgImage, progressFilledImage;
         if (shiftedPositions.size() > 0) {
             for (int m = 0; m < shiftedPositions.size(); m++) {
                 ShiftMove move = shiftedPositions.get(m);
-                fromCoo[0] = cellBounds[move.se_row]
-                        [move.se_col].left;
-                fromCoo[1] = cellBounds[move.se_row]
-                        [move.se_col].top;
-                toCoo[0] = cellBounds[move.to_row]
-                        [move.to_col].left;
-                toCoo[1] = cellBounds[move.to_row]
-                        [move.to_col].top;
+                fromCoo[0] = cellBounds[move.fromRow]
+                        [move.fromCol].left;
+                fromCoo[1] = cellBounds[move.fromRow]
+                        [move.fromCol].top;
+                toCoo[0] = cellBounds[move.toRow]
+                        [move.toCol].left;
+                toCoo[1] = cellBounds[move.toRow]
+                        [move.toCol].top;
                 System.out.println(">>>> animating coord 000::::" + fromCoo[0] + ":::" + fromCoo[1]);
                 System.out.println(">>>> animating coord 111::::" + toCoo[0] + ":::" + toCoo[1]);
                 // Deltas in screen pixels between the two tiles' bounds. Example: top 500 to top
@@ -1253,8 +1253,8 @@ progressBgImage, progressFilledImage;
                         xShift, 0, yShift);
                 translateAnimation.setDuration(300);
                 // The old tile is animated, while its cell data has already moved to the target.
-                cellFrames[move.se_row]
-                        [move.se_col].startAnimation(translateAnimation);
+                cellFrames[move.fromRow]
+                        [move.fromCol].startAnimation(translateAnimation);
                 final int index = m;
                 // All moves post with the same 300 ms delay and run in posting order, so the last
                 // one redraws the board after the others have hidden their old tiles.
@@ -1264,15 +1264,15 @@ progressBgImage, progressFilledImage;
                         if (index == shiftedPositions.size() - 1) {
                             refreshBoard(false);
                         } else {
-                            if (cellFrames[move.se_row]
-                                    [move.se_col].
+                            if (cellFrames[move.fromRow]
+                                    [move.fromCol].
                                     getAnimation() != null) {
-                                cellFrames[move.se_row]
-                                        [move.se_col].
+                                cellFrames[move.fromRow]
+                                        [move.fromCol].
                                         clearAnimation();
                             }
-                            cellFrames[move.se_row]
-                                    [move.se_col].
+                            cellFrames[move.fromRow]
+                                    [move.fromCol].
                                     setVisibility(View.INVISIBLE);
                         }
                     }

@@ -122,7 +122,7 @@ public class PreferenceManager extends Application{
             }
 
             @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle arg0) {
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override
@@ -170,7 +170,7 @@ public class PreferenceManager extends Application{
             }
 
             @Override
-            public void onActivityCreated(Activity activity, Bundle arg1) {
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 // immersive sticky mode: hide the status and navigation bars
                 activity.getWindow().getDecorView().setSystemUiVisibility(5894);
                 final View rootView = activity.getWindow().getDecorView();
@@ -184,8 +184,8 @@ public class PreferenceManager extends Application{
                 ActivityManager manager = (ActivityManager) PreferenceManager.this.getSystemService(ACTIVITY_SERVICE);
                 boolean isActivityFound = false;
                 try {
-                    List<RunningTaskInfo> services = manager.getRunningTasks(Integer.MAX_VALUE);
-                    if (services.get(0).topActivity.getPackageName().toString().equalsIgnoreCase(PreferenceManager.this.getPackageName().toString())) {
+                    List<RunningTaskInfo> tasks = manager.getRunningTasks(Integer.MAX_VALUE);
+                    if (tasks.get(0).topActivity.getPackageName().toString().equalsIgnoreCase(PreferenceManager.this.getPackageName().toString())) {
                         isActivityFound = true;
                     }
                 } catch (SecurityException e) {
