@@ -80,10 +80,10 @@ public class DailyRewardDialog implements View.OnClickListener {
             int giftCapId = activity.getResources().getIdentifier(TextFormatter.format("giftCap", i), "id", activity.getPackageName());
 
 
-            giftLayouts[i] = (RelativeLayout) dialog.findViewById(layoutId);
-            gifts[i] = (ImageView) dialog.findViewById(giftId);
-            giftBoxes[i] = (ImageView) dialog.findViewById(giftBoxId);
-            giftCaps[i] = (ImageView) dialog.findViewById(giftCapId);
+            giftLayouts[i] = dialog.findViewById(layoutId);
+            gifts[i] = dialog.findViewById(giftId);
+            giftBoxes[i] = dialog.findViewById(giftBoxId);
+            giftCaps[i] = dialog.findViewById(giftCapId);
 
             giftLayouts[i].setOnClickListener(giftClickListener);
 
@@ -102,7 +102,7 @@ public class DailyRewardDialog implements View.OnClickListener {
 
         raysView = dialog.findViewById(R.id.imgRays);
         claimButton = dialog.findViewById(R.id.txtClaim);
-        checkView = (CheckView) dialog.findViewById(R.id.check);
+        checkView = dialog.findViewById(R.id.check);
         infoView = dialog.findViewById(R.id.txtInfo);
         bonusInfoView = dialog.findViewById(R.id.txtBonusInfo);
 

@@ -40,9 +40,6 @@ public class ExitDialog implements View.OnClickListener {
 
         dialog.setContentView(R.layout.exit_popup);
         dialog.getWindow().setLayout(PreferenceManager.screenWidth, PreferenceManager.screenHeight);
-
-        TextView titleView = dialog.findViewById(R.id.txtTitle);
-        TextView messageView = dialog.findViewById(R.id.txtMessage);
         cancelButton = dialog.findViewById(R.id.txtCancel);
         exitButton = dialog.findViewById(R.id.txtExit);
 

@@ -106,20 +106,16 @@ public class LevelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ColorPalette colorPalette = ColorPalette.DEFAULT;
         List<Integer> colors = colorPalette.colors;
         int color = colors.get(colorPalette.random.nextInt(colors.size())).intValue();
-        // the value is not used
-        int defaultValue = TextIconDrawable.DEFAULT_VALUE;
-        int fontColor = Color.WHITE;
         TextIconDrawable.Builder builder = new TextIconDrawable.Builder(null);
-        builder.textColor = fontColor;
+        builder.textColor = Color.WHITE;
         builder.font = PreferenceManager.font;
         // An 18 unit font size scaled through PreferenceManager.getScaledWidth.
         builder.fontSize = (int) PreferenceManager.getScaledWidth(18);
         builder.upperCase = true;
         builder.bold = true;
-        String text = "" + level;
         builder.shape = new OvalShape();
         builder.color = color;
-        builder.text = text;
+        builder.text = "" + level;
         return new TextIconDrawable(builder, null);
     }
 

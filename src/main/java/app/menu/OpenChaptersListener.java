@@ -7,10 +7,6 @@ import app.ui.AppUtils;
 
 import com.fenvidor.attack.word.swipe.StoryBoardChapters;
 
-import java.util.ArrayList;
-
-import org.json.JSONObject;
-
 public class OpenChaptersListener implements View.OnClickListener {
     public final int countryIndex;
     public final CountryChooser countryChooser;
@@ -38,8 +34,5 @@ public class OpenChaptersListener implements View.OnClickListener {
         chapters.putExtra("position", countryIndex);
         // Request code 1111 identifies this result in the calling activity's onActivityResult.
         countryChooser.activity.startActivityForResult(chapters, 1111);
-
-        ArrayList<ArrayList<JSONObject>> levelGroups = AppUtils.levelGroups;
-
     }
 }

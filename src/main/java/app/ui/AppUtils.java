@@ -27,7 +27,7 @@ public class AppUtils {
         if(count <= 9999999)
         {
             try {
-                str = String.valueOf(NumberFormat.getNumberInstance(Locale.getDefault()).format(count));
+                str = NumberFormat.getNumberInstance(Locale.getDefault()).format(count);
             }
             catch(Exception e)
             {

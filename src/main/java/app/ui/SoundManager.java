@@ -28,7 +28,7 @@ public class SoundManager {
    public SoundManager(Context context) {
        // SoundPool.Builder exists only from API 21; older devices fall back to the constructor on
        // the music stream.
-       if(Build.VERSION.SDK_INT >= 21) {
+       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
            sfxPool = new SoundPool.Builder().setMaxStreams(2).build();
            musicPool = new SoundPool.Builder().setMaxStreams(2).build();
        }

@@ -107,8 +107,8 @@ public class MainActivity extends Activity implements View.OnClickListener, b2.R
      * All grid arrays are indexed [row][col], with rows 0..11 and columns 0..10. Row 0 is the
      * bottom row: removal moves letters from a higher row into the row below.
      */
-    public FrameLayout[][] cellFrames = new FrameLayout[12][11];
-    public TextView[][] diceLetters = new TextView[12][11];
+    public FrameLayout[][] cellFrames = new FrameLayout[WordSolver.ROWS][WordSolver.COLS];
+    public TextView[][] diceLetters = new TextView[WordSolver.ROWS][WordSolver.COLS];
     /**
      * Filled from the ids txtLetter0 to txtLetter7 in bindViews.
      */
@@ -118,12 +118,12 @@ public class MainActivity extends Activity implements View.OnClickListener, b2.R
      * coin at index length - 2 lands, which is index 3 for five coins.
      */
     public ImageView[] flyingCoins = new ImageView[5];
-    public LetterCell[][] cells = new LetterCell[12][11];
+    public LetterCell[][] cells = new LetterCell[WordSolver.ROWS][WordSolver.COLS];
     /**
      * Screen rectangles for touch hit-testing. They are refilled in place by updateCellBounds
      * whenever window focus changes.
      */
-    public Rect[][] cellBounds = new Rect[12][11];
+    public Rect[][] cellBounds = new Rect[WordSolver.ROWS][WordSolver.COLS];
     /**
      * The tracked finger. It moves to another pointer when this one lifts while others stay down.
      */
@@ -531,7 +531,7 @@ progressBgImage, progressFilledImage;
             rowLayout.setClipChildren(false);
             rowLayout.setClipToPadding(false);
             gamePlayLayout.addView(rowLayout);
-            for (int col = 0; col < 11; col++) {
+            for (int col = 0; col < WordSolver.COLS; col++) {
                 cells[row][col] = new LetterCell();
                 cells[row][col].filled = false;
                 cellBounds[row][col] = new Rect();
@@ -577,8 +577,8 @@ progressBgImage, progressFilledImage;
      */
     public final void refreshBoard(boolean anim) {
 
-        for (int row = 0; row < 12; row++) {
-            for (int col = 0; col < 11; col++) {
+        for (int row = 0; row < WordSolver.ROWS; row++) {
+            for (int col = 0; col < WordSolver.COLS; col++) {
 
                 if (cells[row][col].filled) {
                     diceLetters[row][col].setText(cells[row][col].letter + "");
@@ -661,8 +661,7 @@ progressBgImage, progressFilledImage;
                     refreshBoard(false);
                     refreshWordHints();
                 }
-                int prevHints = PreferenceManager.getShuffleCounts();
-                int rem = prevHints;
+                int rem = PreferenceManager.getShuffleCounts();
                 if (rem > 0) {
                     rem--;
                     PreferenceManager.editor.
@@ -755,8 +754,7 @@ progressBgImage, progressFilledImage;
                     }
                 }
                 // Free hints are spent first, then 3 coins.
-                int prevHints = PreferenceManager.getHintCounts();
-                int rem = prevHints;
+                int rem = PreferenceManager.getHintCounts();
                 if (rem > 0) {
                     rem--;
                     PreferenceManager.editor.
@@ -807,7 +805,7 @@ progressBgImage, progressFilledImage;
                     if (StoryBoardChapters.handler != null) {
                         Message msg = new Message();
                         msg.arg1 = chapter;
-                        msg.what = 1001;
+                        msg.what = StoryBoardChapters.MSG_CHAPTER_FINISHED;
                         StoryBoardChapters.handler.sendMessage(msg);
                     }
                 } else {
@@ -904,8 +902,8 @@ progressBgImage, progressFilledImage;
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         // populateBoard reads PreferenceManager.screenWidth to decide how many hint letters fit in
         // a row.
-        PreferenceManager.screenHeight = (int) displaymetrics.heightPixels;
-        PreferenceManager.screenWidth = (int) displaymetrics.widthPixels;
+        PreferenceManager.screenHeight = displaymetrics.heightPixels;
+        PreferenceManager.screenWidth = displaymetrics.widthPixels;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // One LayoutSizer instance is shared and created on first use.
         if (LayoutSizer.instance == null)
@@ -954,27 +952,27 @@ progressBgImage, progressFilledImage;
 
 
         bindViews();
-        winPopupLayout = (RelativeLayout) findViewById(com.wordol.wordcrush.R.id.mainPopupLayout);
-        winChapterText = (TextView) findViewById(com.wordol.wordcrush.R.id.txtWinChapter);
-        winLevelText = (TextView) findViewById(com.wordol.wordcrush.R.id.txtWinLevel);
-        levelProgressText = (TextView) findViewById(com.wordol.wordcrush.R.id.txtLevelProgress);
-        winCountryText = (TextView) findViewById(com.wordol.wordcrush.R.id.txtWinCountry);
-        winWordsHeaderText = (TextView) findViewById(com.wordol.wordcrush.R.id.txtWinWordsHeader);
-        nextLevelButton = (TextView) findViewById(com.wordol.wordcrush.R.id.txtNextLevel);
-        progressBgImage = (ImageView) findViewById(com.wordol.wordcrush.R.id.imgProgressBg);
-        progressFilledImage = (ImageView) findViewById(com.wordol.wordcrush.R.id.imgProgressFilled);
+        winPopupLayout = findViewById(com.wordol.wordcrush.R.id.mainPopupLayout);
+        winChapterText = findViewById(com.wordol.wordcrush.R.id.txtWinChapter);
+        winLevelText = findViewById(com.wordol.wordcrush.R.id.txtWinLevel);
+        levelProgressText = findViewById(com.wordol.wordcrush.R.id.txtLevelProgress);
+        winCountryText = findViewById(com.wordol.wordcrush.R.id.txtWinCountry);
+        winWordsHeaderText = findViewById(com.wordol.wordcrush.R.id.txtWinWordsHeader);
+        nextLevelButton = findViewById(com.wordol.wordcrush.R.id.txtNextLevel);
+        progressBgImage = findViewById(com.wordol.wordcrush.R.id.imgProgressBg);
+        progressFilledImage = findViewById(com.wordol.wordcrush.R.id.imgProgressFilled);
         nextLevelButton.setOnClickListener(this);
         layoutHelper.setSize(progressBgImage,
                 PreferenceManager.scaleHeight(450),
                 PreferenceManager.scaleWidth(20));
-        extraWordsListLayout = (RelativeLayout) findViewById(com.wordol.wordcrush.R.id.extraWordsListLayout);
-        extraWordsRecycler = (RecyclerView) findViewById(com.wordol.wordcrush.R.id.extraWordsRecycler);
+        extraWordsListLayout = findViewById(com.wordol.wordcrush.R.id.extraWordsListLayout);
+        extraWordsRecycler = findViewById(com.wordol.wordcrush.R.id.extraWordsRecycler);
         GridLayoutManager gridLayoutManager = new GridLayoutManager
                 (this, 4, GridLayoutManager.HORIZONTAL, false);
         extraWordsRecycler.setLayoutManager(gridLayoutManager);
         extraWordsAdapter = new ExtraWordsAdapter(this, extraWords);
         extraWordsRecycler.setAdapter(extraWordsAdapter);
-        closeButton = (TextView) findViewById(com.wordol.wordcrush.R.id.txtClose);
+        closeButton = findViewById(com.wordol.wordcrush.R.id.txtClose);
         closeButton.setOnClickListener(this);
         layoutHelper.setSizeAndMargins(wordsHintLayout,
                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -1192,16 +1190,16 @@ progressBgImage, progressFilledImage;
         // match every filled cell with the cell it held before the removal
         ArrayList<ShiftMove> shiftedPositions = new ArrayList<>();
         int[] toPos = new int[2];
-        for (int row = 0; row < 12; row++) {
-            for (int col = 0; col < 11; col++) {
+        for (int row = 0; row < WordSolver.ROWS; row++) {
+            for (int col = 0; col < WordSolver.COLS; col++) {
                 if (cells[row][col].filled) {
                     System.out.println(">>>>> shiftedPositions 11::::::" + row + ":::" + col);
                     String word = cells[row][col].word;
                     char letter = cells[row][col].letter;
                     int[] fromPos = null;
                     search:
-                    for (int prevRow = 0; prevRow < 12; prevRow++) {
-                        for (int prevCol = 0; prevCol < 11; prevCol++) {
+                    for (int prevRow = 0; prevRow < WordSolver.ROWS; prevRow++) {
+                        for (int prevCol = 0; prevCol < WordSolver.COLS; prevCol++) {
                             if (row == prevRow && col == prevCol || !prevCells[prevRow][prevCol].filled
                                     || !prevCells[prevRow][prevCol].word.equalsIgnoreCase(word)
                                     || prevCells[prevRow][prevCol].letter != letter) {
@@ -1287,8 +1285,8 @@ progressBgImage, progressFilledImage;
      * Only marks cells unfilled and blanks their text. Hiding the tiles is left to refreshBoard.
      */
     public final void clearBoard() {
-        for (int row = 0; row < 12; row++) {
-            for (int col = 0; col < 11; col++) {
+        for (int row = 0; row < WordSolver.ROWS; row++) {
+            for (int col = 0; col < WordSolver.COLS; col++) {
                 cells[row][col].filled = false;
                 diceLetters[row][col].setText("");
             }
@@ -1360,9 +1358,9 @@ progressBgImage, progressFilledImage;
             final int lastRow = Integer.parseInt(data[0]), lastCol = Integer.parseInt(data[1]);
             // A copy taken before the delayed removal changes cells in place, because
             // animateShifts needs the old positions.
-            final LetterCell[][] prevCells = new LetterCell[12][11];
-            for (int z = 0; z < 12; z++) {
-                for (int i = 0; i < 11; i++) {
+            final LetterCell[][] prevCells = new LetterCell[WordSolver.ROWS][WordSolver.COLS];
+            for (int z = 0; z < WordSolver.ROWS; z++) {
+                for (int i = 0; i < WordSolver.COLS; i++) {
                     prevCells[z][i] = new LetterCell(cells[z][i].word, cells[z][i].key,
                             cells[z][i].letter, cells[z][i].filled);
                 }
@@ -1404,7 +1402,7 @@ progressBgImage, progressFilledImage;
                             // Example: a word in row 2, cols 3 to 5, moves rows 3 to 11 of those
                             // columns down by one.
                             if (lettersAbove) {
-                                for (int bRow = firstRow + 1; bRow < 12; bRow++) {
+                                for (int bRow = firstRow + 1; bRow < WordSolver.ROWS; bRow++) {
                                     if (cells[bRow][col].filled) {
                                         System.out.println(">>>> shifting bottom position::::" + bRow + "::" + col);
                                         System.out.println(">>>> shifting bottom ::::" + cells[bRow][col].letter);
@@ -1418,14 +1416,14 @@ progressBgImage, progressFilledImage;
                             }
                         }
                         // close an empty column gap by moving the next column left
-                        for (int col = k; col < 11; col++) {
+                        for (int col = k; col < WordSolver.COLS; col++) {
                             if (col > 0) {
                                 if (cells[0][col - 1].filled && !cells[0][col].filled) {
                                     System.out.println(">>>> shifting left pos 000::::" + col);
-                                    for (int a = col + 1; a < 11; a++) {
+                                    for (int a = col + 1; a < WordSolver.COLS; a++) {
                                         System.out.println(">>>> shifting left pos 111::::" + a);
                                         boolean isBreak = false;
-                                        for (int bRow = 0; bRow < 12; bRow++) {
+                                        for (int bRow = 0; bRow < WordSolver.ROWS; bRow++) {
                                             if (cells[bRow][a].filled) {
 
                                                 System.out.println(">>>> shifting left pos::::" + bRow + "::" + a);
@@ -1459,7 +1457,7 @@ progressBgImage, progressFilledImage;
                         boolean lettersAbove = m < 11 && cells[m + 1][firstCol].filled;
                         System.out.println(">>>>> removeVertical::::" + k + ":::" + m + ":::" + firstCol + ":::" + lettersAbove);
                         int currentIndex = 1;
-                        for (int row = k; row <= 12; row++) {
+                        for (int row = k; row <= WordSolver.ROWS; row++) {
                             if (row <= m) {
                                 cells[row][firstCol].filled = false;
                                 cells[row][firstCol].letter = (char) 0;
@@ -1471,11 +1469,11 @@ progressBgImage, progressFilledImage;
                                 // Cells above the word move down by the word length. Example: k 2
                                 // and m 4 move row 5 to row 2, row 6 to row 3, and so on.
                                 int nextRowIndex = m + currentIndex;
-                                if (nextRowIndex >= 12) {
+                                if (nextRowIndex >= WordSolver.ROWS) {
                                     System.out.println(">>>>> breaking loop::::" + currentIndex);
                                     lettersAbove = false;
                                 } else {
-                                    if (currentIndex < 12)
+                                    if (currentIndex < WordSolver.ROWS)
                                         if (cells[nextRowIndex][firstCol].filled) {
                                             System.out.println(">>>>> shifting::::" + cells[nextRowIndex][firstCol].letter);
                                             cells[row][firstCol].letter = cells[nextRowIndex][firstCol].letter;
@@ -1496,8 +1494,8 @@ progressBgImage, progressFilledImage;
                             leftletters = true;
                         }
                         if (leftletters) {
-                            for (int i = 0; i < 12; i++) {
-                                for (int a = firstCol + 1; a < 11; a++) {
+                            for (int i = 0; i < WordSolver.ROWS; i++) {
+                                for (int a = firstCol + 1; a < WordSolver.COLS; a++) {
                                     if (cells[i][a].filled) {
                                         cells[i][a - 1].letter = cells[i][a].letter;
                                         cells[i][a - 1].word = cells[i][a].word;
@@ -1875,11 +1873,10 @@ progressBgImage, progressFilledImage;
         translateAnimation.setDuration(700);
         textView.startAnimation(translateAnimation);
         cellFrames[row][col].setVisibility(View.INVISIBLE);
-        char finalChar = letter;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                sourceLetterView.setText(finalChar + "");
+                sourceLetterView.setText(letter + "");
                 sourceLetterView.setAlpha(1);
                 sourceLetterView.setBackgroundResource(com.wordol.wordcrush.R.drawable.dice1);
                 ScaleAnimation scaleAnimation;
@@ -1938,7 +1935,7 @@ progressBgImage, progressFilledImage;
             // If an id is missing, getIdentifier returns 0 and that slot ends up null.
             int resID = getResources().getIdentifier("txtLetter" + z, "id",
                     getPackageName());
-            letterViews[z] = (TextView) findViewById(resID);
+            letterViews[z] = findViewById(resID);
         }
         for (int z = 0; z < flyingCoins.length; z++) {
             // Coins start hidden inside giftsLayout and are reused by every flight.
@@ -1978,8 +1975,8 @@ progressBgImage, progressFilledImage;
      * outside the grid.
      */
     public final FrameLayout findCellAt(int x, int y) {
-        for (int row = 0; row < 12; row++)
-            for (int col = 0; col < 11; col++)
+        for (int row = 0; row < WordSolver.ROWS; row++)
+            for (int col = 0; col < WordSolver.COLS; col++)
                 if (cellBounds[row][col].contains(x, y)) {
                     System.out.println(">>>> text::::" + diceLetters[row][col].getText().toString());
                     return cellFrames[row][col];
@@ -1988,8 +1985,8 @@ progressBgImage, progressFilledImage;
     }
 
     public final void updateCellBounds() {
-        for (int row = 0; row < 12; row++) {
-            for (int col = 0; col < 11; col++) {
+        for (int row = 0; row < WordSolver.ROWS; row++) {
+            for (int col = 0; col < WordSolver.COLS; col++) {
                 FrameLayout frame = cellFrames[row][col];
                 // Fills the existing Rect in place, so no new objects are created.
                 frame.getGlobalVisibleRect(cellBounds[row][col]);
