@@ -1,11 +1,15 @@
 package easing;
 
-import app.anim.Easing;
+import com.daimajia.easing.BaseEasingMethod;
 
-public class ElasticEaseIn extends Easing {
+public class ElasticEaseIn extends BaseEasingMethod {
+
+    public ElasticEaseIn(float duration) {
+        super(duration);
+    }
 
     @Override
-    public Float ease(float time, float start, float end, float duration) {
+    public Float calculate(float time, float start, float end, float duration) {
         if (time == 0) return start;
 
         // time becomes a fraction of duration here; at exactly 1 the curve ends at start plus end.

@@ -1,11 +1,15 @@
 package easing;
 
-import app.anim.Easing;
+import com.daimajia.easing.BaseEasingMethod;
 
-public class ElasticEaseOut extends Easing {
+public class ElasticEaseOut extends BaseEasingMethod {
+
+    public ElasticEaseOut(float duration) {
+        super(duration);
+    }
 
     @Override
-    public Float ease(float time, float start, float end, float duration) {
+    public Float calculate(float time, float start, float end, float duration) {
         if (time == 0) return start;
 
         if ((time /= duration) == 1) return start + end;
