@@ -29,9 +29,9 @@ public class LollipopFabImpl extends FloatingActionButtonImpl
     }
 
     @Override
-    public float c()
+    public float getElevation()
     {
-        return o.getElevation();
+        return view.getElevation();
     }
 
     @Override
@@ -45,105 +45,105 @@ public class LollipopFabImpl extends FloatingActionButtonImpl
     @Override
     public void g()
     {
-        n();
+        updatePadding();
         throw null;
     }
 
     @Override
-    public void i(final float normal, final float hovered, final float pressed)
+    public void onElevationsChanged(final float normal, final float hovered, final float pressed)
     {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             // On Lollipop, only refresh the drawable state
-            o.refreshDrawableState();
+            view.refreshDrawableState();
         } else {
             // Otherwise we need to set up a StateListAnimator which sets the elevation
             // on each state change
             final StateListAnimator stateListAnimator = new StateListAnimator();
 
-            // The first state set that matches wins, so u comes first, then v, w, x, then y, with
-            // z last.
-            stateListAnimator.addState(u, createElevationAnimator(normal, pressed));
+            // The first state set that matches wins, so pressed comes first, then hovered and focused,
+            // focused, hovered, then enabled, with the empty set last.
+            stateListAnimator.addState(pressedEnabledStateSet, createElevationAnimator(normal, pressed));
 
             // Same for hovered as it is for focused
-            stateListAnimator.addState(v, createElevationAnimator(normal, hovered));
-            stateListAnimator.addState(w, createElevationAnimator(normal, hovered));
+            stateListAnimator.addState(hoveredFocusedEnabledStateSet, createElevationAnimator(normal, hovered));
+            stateListAnimator.addState(focusedEnabledStateSet, createElevationAnimator(normal, hovered));
 
-            stateListAnimator.addState(x, createElevationAnimator(normal, hovered));
+            stateListAnimator.addState(hoveredEnabledStateSet, createElevationAnimator(normal, hovered));
 
             // Sets the elevation immediately, then animates translationZ back to 0 over 100ms
             final AnimatorSet animatorSet = new AnimatorSet();
             final List<Animator> animators = new ArrayList<>();
             // Duration 0 jumps elevation to normal before any translationZ step starts.
-            animators.add(ObjectAnimator.ofFloat(o, "elevation", normal).setDuration(0));
+            animators.add(ObjectAnimator.ofFloat(view, "elevation", normal).setDuration(0));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1
                 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 // On API 22-24 the current translationZ is animated first
-                animators.add(ObjectAnimator.ofFloat(o, View.TRANSLATION_Z, o.getTranslationZ()).setDuration(100));
+                animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, view.getTranslationZ()).setDuration(100));
             }
-            animators.add(ObjectAnimator.ofFloat(o, View.TRANSLATION_Z, 0f).setDuration(100));
+            animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, 0f).setDuration(100));
             // Steps play in order, so the total is 100 ms, or 200 ms on API 22-24.
             animatorSet.playSequentially(animators.toArray(new Animator[0]));
-            animatorSet.setInterpolator(t);
-            stateListAnimator.addState(y, animatorSet);
+            animatorSet.setInterpolator(elevationInterpolator);
+            stateListAnimator.addState(enabledStateSet, animatorSet);
 
             // Disabled state has no elevation
-            stateListAnimator.addState(z, createElevationAnimator(0, 0));
+            stateListAnimator.addState(emptyStateSet, createElevationAnimator(0, 0));
 
-            o.setStateListAnimator(stateListAnimator);
+            view.setStateListAnimator(stateListAnimator);
         }
 
-        if (p.shouldAddPadding()) {
-            n();
+        if (shadowHost.shouldAddPadding()) {
+            updatePadding();
             throw null;
         }
     }
 
     /**
-     * Elevation snaps instantly while translationZ animates over 100 ms in parallel, both using t
-     * as interpolator.
+     * Elevation snaps instantly while translationZ animates over 100 ms in parallel, both using
+     * elevationInterpolator.
      */
     public final Animator createElevationAnimator(final float elevation, final float translationZ)
     {
         final AnimatorSet set = new AnimatorSet();
-        set.play(ObjectAnimator.ofFloat(o, "elevation", elevation).setDuration(0))
-           .with(ObjectAnimator.ofFloat(o, View.TRANSLATION_Z, translationZ).setDuration(100));
-        set.setInterpolator(t);
+        set.play(ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration(0))
+           .with(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, translationZ).setDuration(100));
+        set.setInterpolator(elevationInterpolator);
         return set;
     }
 
     @Override
-    public void h(final int[] states)
+    public void onDrawableStateChanged(final int[] states)
     {
         // On API 21 the elevation and translationZ for the current state are applied here.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             final float translationZ;
             // Disabled takes precedence over pressed or focused: no elevation and no translationZ.
-            if (!o.isEnabled()) {
-                o.setElevation(0);
+            if (!view.isEnabled()) {
+                view.setElevation(0);
                 translationZ = 0;
             } else {
-                o.setElevation(i);
+                view.setElevation(elevation);
                 // Pressed takes precedence over focused or hovered.
-                if (o.isPressed()) {
-                    translationZ = k;
-                } else if (o.isFocused() || o.isHovered()) {
-                    translationZ = j;
+                if (view.isPressed()) {
+                    translationZ = pressedTranslationZ;
+                } else if (view.isFocused() || view.isHovered()) {
+                    translationZ = hoveredFocusedTranslationZ;
                 } else {
                     translationZ = 0;
                 }
             }
-            o.setTranslationZ(translationZ);
+            view.setTranslationZ(translationZ);
         }
     }
 
     @Override
-    public void d(final Rect rect)
+    public void getPadding(final Rect rect)
     {
         // Vertical padding is 1.5 times horizontal, rounded up. For example, 6 + 2 = 8 gives 8 and
         // 12, and 8.2 gives 9 and 13.
-        if (p.shouldAddPadding()) {
+        if (shadowHost.shouldAddPadding()) {
             // Room for the shadow at the pressed elevation
-            final float maxShadowSize = o.getElevation() + k;
+            final float maxShadowSize = view.getElevation() + pressedTranslationZ;
             final int horizontalPadding = (int) Math.ceil(maxShadowSize);
             final int verticalPadding = (int) Math.ceil(maxShadowSize * 1.5f);
             rect.set(horizontalPadding,
@@ -157,16 +157,16 @@ public class LollipopFabImpl extends FloatingActionButtonImpl
     }
 
     @Override
-    public void j(final Rect rect)
+    public void onPaddingUpdated(final Rect rect)
     {
         // Uses an inset drawable sized from rect when padding is on, otherwise passes null.
-        final FloatingActionButton button = p.getFab();
-        if (p.shouldAddPadding()) {
+        final FloatingActionButton button = shadowHost.getFab();
+        if (shadowHost.shouldAddPadding()) {
             final InsetDrawable insetDrawable = new InsetDrawable(null, rect.left, rect.top,
                                                                   rect.right, rect.bottom);
-            FloatingActionButton.c(p.getFab(), insetDrawable);
+            FloatingActionButton.setShadowBackground(shadowHost.getFab(), insetDrawable);
         } else {
-            FloatingActionButton.c(button, null);
+            FloatingActionButton.setShadowBackground(button, null);
         }
     }
 }

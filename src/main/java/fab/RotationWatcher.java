@@ -22,21 +22,20 @@ public class RotationWatcher implements ViewTreeObserver.OnPreDrawListener
     @Override
     public boolean onPreDraw()
     {
-        final FloatingActionButtonImpl impl = fab;
-        final float rotation = impl.o.getRotation();
-        // Acts only when rotation changed since the last pre-draw, and stores the new value in h.
-        if (impl.h != rotation) {
-            impl.h = rotation;
+        final float rotation = fab.view.getRotation();
+        // Acts only when rotation changed since the last pre-draw, and stores the new value.
+        if (fab.rotation != rotation) {
+            fab.rotation = rotation;
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                 // On KitKat, rotations off a right angle get a software layer; multiples of 90,
                 // including 0 and negatives, drop the layer.
                 if ((rotation % 90) != 0) {
-                    if (impl.o.getLayerType() != View.LAYER_TYPE_SOFTWARE) {
-                        impl.o.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+                    if (fab.view.getLayerType() != View.LAYER_TYPE_SOFTWARE) {
+                        fab.view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                     }
                 } else {
-                    if (impl.o.getLayerType() != View.LAYER_TYPE_NONE) {
-                        impl.o.setLayerType(View.LAYER_TYPE_NONE, null);
+                    if (fab.view.getLayerType() != View.LAYER_TYPE_NONE) {
+                        fab.view.setLayerType(View.LAYER_TYPE_NONE, null);
                     }
                 }
             }

@@ -40,9 +40,9 @@ public class FabImplTest {
     public void paddingRoomsTheShadowAtPressedElevation() {
         LollipopFabImpl impl = impl(true);
         button.setElevation(6f);
-        impl.k = 2.2f;
+        impl.pressedTranslationZ = 2.2f;
         Rect rect = new Rect();
-        impl.d(rect);
+        impl.getPadding(rect);
         // 8.2 rounds up to 9 at the sides, 12.3 to 13 at top and bottom
         assertEquals(new Rect(9, 13, 9, 13), rect);
     }
@@ -51,9 +51,9 @@ public class FabImplTest {
     public void noPaddingWhenTheHostAddsNone() {
         LollipopFabImpl impl = impl(false);
         button.setElevation(6f);
-        impl.k = 2f;
+        impl.pressedTranslationZ = 2f;
         Rect rect = new Rect(1, 2, 3, 4);
-        impl.d(rect);
+        impl.getPadding(rect);
         assertEquals(new Rect(0, 0, 0, 0), rect);
     }
 
@@ -62,6 +62,6 @@ public class FabImplTest {
         LollipopFabImpl impl = impl(false);
         button.setRotation(30f);
         assertTrue(new RotationWatcher(impl).onPreDraw());
-        assertEquals(30f, impl.h, 0f);
+        assertEquals(30f, impl.rotation, 0f);
     }
 }

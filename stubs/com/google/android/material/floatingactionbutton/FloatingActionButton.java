@@ -12,7 +12,7 @@ public class FloatingActionButton extends FabDelegate {
     }
 
     /** Sets the shadow background of the button; null removes it. */
-    public static void c(FloatingActionButton button, Drawable background) {
+    public static void setShadowBackground(FloatingActionButton button, Drawable background) {
         button.setBackground(background);
     }
 }

@@ -10,38 +10,38 @@ import app.widget.FabDelegate;
 
 public abstract class FloatingActionButtonImpl {
     /** The button view. */
-    public final FabDelegate o;
+    public final FabDelegate view;
     /** The shadow host. */
-    public final FabShadowHost p;
+    public final FabShadowHost shadowHost;
     /** The rotation seen at the last pre-draw. */
-    public float h;
+    public float rotation;
     /** Elevation, hovered or focused translationZ, pressed translationZ. */
-    public float i;
-    public float j;
-    public float k;
+    public float elevation;
+    public float hoveredFocusedTranslationZ;
+    public float pressedTranslationZ;
     /** Interpolator of the elevation animations; null animates linearly. */
-    public TimeInterpolator t;
+    public TimeInterpolator elevationInterpolator;
     /** State sets: pressed, hovered and focused, focused, hovered, enabled, any other (disabled). */
-    public final int[] u = {android.R.attr.state_pressed, android.R.attr.state_enabled};
-    public final int[] v = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
-    public final int[] w = {android.R.attr.state_focused, android.R.attr.state_enabled};
-    public final int[] x = {android.R.attr.state_hovered, android.R.attr.state_enabled};
-    public final int[] y = {android.R.attr.state_enabled};
-    public final int[] z = {};
+    public final int[] pressedEnabledStateSet = {android.R.attr.state_pressed, android.R.attr.state_enabled};
+    public final int[] hoveredFocusedEnabledStateSet = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
+    public final int[] focusedEnabledStateSet = {android.R.attr.state_focused, android.R.attr.state_enabled};
+    public final int[] hoveredEnabledStateSet = {android.R.attr.state_hovered, android.R.attr.state_enabled};
+    public final int[] enabledStateSet = {android.R.attr.state_enabled};
+    public final int[] emptyStateSet = {};
 
     public FloatingActionButtonImpl(FabDelegate button, FabShadowHost shadowHost) {
-        this.o = button;
-        this.p = shadowHost;
+        this.view = button;
+        this.shadowHost = shadowHost;
     }
 
     /** Refreshes the shadow padding: fills a rect and applies it. */
-    public void n() {
+    public void updatePadding() {
         Rect rect = new Rect();
-        d(rect);
-        j(rect);
+        getPadding(rect);
+        onPaddingUpdated(rect);
     }
 
-    public abstract float c();
+    public abstract float getElevation();
 
     public abstract void l(ColorStateList tint);
 
@@ -49,11 +49,11 @@ public abstract class FloatingActionButtonImpl {
 
     public abstract void g();
 
-    public abstract void i(float normal, float hovered, float pressed);
+    public abstract void onElevationsChanged(float normal, float hovered, float pressed);
 
-    public abstract void h(int[] states);
+    public abstract void onDrawableStateChanged(int[] states);
 
-    public abstract void d(Rect rect);
+    public abstract void getPadding(Rect rect);
 
-    public abstract void j(Rect rect);
+    public abstract void onPaddingUpdated(Rect rect);
 }
