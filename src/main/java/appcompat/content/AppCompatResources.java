@@ -49,11 +49,11 @@ public final class AppCompatResources {
     }
   }
 
-  public static ColorStateList getColorStateList2(Context context, int resId) {
+  public static ColorStateList getColorStateList(Context context, int resId) {
     if (Build.VERSION.SDK_INT >= 23) {
       return context.getColorStateList(resId);
     }
-    ColorStateList csl = getCachedColorStateList2(context, resId);
+    ColorStateList csl = getCachedColorStateList(context, resId);
     if (csl != null) return csl;
     csl = inflateColorStateList(context, resId);
     // Null covers plain color values and failed inflation. Both are left to the framework.
@@ -63,10 +63,10 @@ public final class AppCompatResources {
           ? context.getColorStateList(resId)
           : context.getResources().getColorStateList(resId);
     }
-    addColorStateListToCache2(context, resId, csl);
+    addColorStateListToCache(context, resId, csl);
     return csl;
   }
-  private static ColorStateList getCachedColorStateList2(Context context, int resId) {
+  private static ColorStateList getCachedColorStateList(Context context, int resId) {
     synchronized (cacheLock) {
       final SparseArray<ColorStateListEntry> entries = colorStateListCache.get(context);
       if (entries != null && entries.size() > 0) {
@@ -84,7 +84,7 @@ public final class AppCompatResources {
     }
     return null;
   }
-  private static void addColorStateListToCache2(Context context, int resId, ColorStateList value) {
+  private static void addColorStateListToCache(Context context, int resId, ColorStateList value) {
     synchronized (cacheLock) {
       SparseArray<ColorStateListEntry> entries = colorStateListCache.get(context);
       if (entries == null) {
@@ -96,7 +96,7 @@ public final class AppCompatResources {
   }
   private static ColorStateList inflateColorStateList(Context context, int resId) {
     // A plain color value has no XML to parse.
-    if (isColorInt3(context, resId)) {
+    if (isColorInt(context, resId)) {
       return null;
     }
     final Resources r = context.getResources();
@@ -119,7 +119,7 @@ public final class AppCompatResources {
     }
     return null;
   }
-  private static boolean isColorInt3(Context context, int resId) {
+  private static boolean isColorInt(Context context, int resId) {
     final Resources r = context.getResources();
     final TypedValue value = getTypedValue();
     r.getValue(resId, value, true);

@@ -20,7 +20,7 @@ public class AppCompatResourcesTest {
     @Test
     public void colourResourceGivesItsColourStateList() {
         Context context = RuntimeEnvironment.getApplication();
-        ColorStateList list = AppCompatResources.getColorStateList2(context, android.R.color.holo_red_dark);
+        ColorStateList list = AppCompatResources.getColorStateList(context, android.R.color.holo_red_dark);
         assertEquals(Color.parseColor("#ffcc0000"), list.getDefaultColor());
     }
 }
