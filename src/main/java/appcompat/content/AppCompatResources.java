@@ -50,7 +50,7 @@ public final class AppCompatResources {
   }
 
   public static ColorStateList getColorStateList(Context context, int resId) {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       return context.getColorStateList(resId);
     }
     ColorStateList csl = getCachedColorStateList(context, resId);
@@ -59,7 +59,7 @@ public final class AppCompatResources {
     // Null covers plain color values and failed inflation. Both are left to the framework.
     if (csl == null) {
       Object lock = ContextHelper.lock;
-      return Build.VERSION.SDK_INT >= 23
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
           ? context.getColorStateList(resId)
           : context.getResources().getColorStateList(resId);
     }
