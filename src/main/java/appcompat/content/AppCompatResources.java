@@ -13,7 +13,6 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import color.ColorStateListInflater;
-import content.ContextHelper;
 import drawable.DrawableManager;
 
 import java.util.WeakHashMap;
@@ -58,7 +57,6 @@ public final class AppCompatResources {
     csl = inflateColorStateList(context, resId);
     // Null covers plain color values and failed inflation. Both are left to the framework.
     if (csl == null) {
-      Object lock = ContextHelper.lock;
       return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
           ? context.getColorStateList(resId)
           : context.getResources().getColorStateList(resId);
