@@ -12,7 +12,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import color.ColorStateListInflater;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import drawable.DrawableManager;
 
 import java.util.WeakHashMap;
@@ -111,7 +111,7 @@ public final class AppCompatResources {
       if (type != XmlPullParser.START_TAG) {
         throw new XmlPullParserException("No start tag found");
       }
-      return ColorStateListInflater.inflate(r, parser, attrs, theme);
+      return ColorStateListInflaterCompat.createFromXmlInner(r, parser, attrs, theme);
     } catch (Exception e) {
       Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
     }
