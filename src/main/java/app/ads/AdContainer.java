@@ -55,9 +55,8 @@ public final class AdContainer extends ViewGroup {
             }
             if (adSize != null) {
                 Context context = getContext();
-                int adWidth = adSize.widthPixels(context);
+                width = adSize.widthPixels(context);
                 height = adSize.heightPixels(context);
-                width = adWidth;
             } else {
                 width = 0;
                 height = 0;
