@@ -12,8 +12,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import color.ColorStateListInflater;
-import content.ContextHelper;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import drawable.DrawableManager;
 
 import java.util.WeakHashMap;
@@ -49,24 +48,23 @@ public final class AppCompatResources {
     }
   }
 
-  public static ColorStateList getColorStateList2(Context context, int resId) {
-    if (Build.VERSION.SDK_INT >= 23) {
+  public static ColorStateList getColorStateList(Context context, int resId) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       return context.getColorStateList(resId);
     }
-    ColorStateList csl = getCachedColorStateList2(context, resId);
+    ColorStateList csl = getCachedColorStateList(context, resId);
     if (csl != null) return csl;
     csl = inflateColorStateList(context, resId);
     // Null covers plain color values and failed inflation. Both are left to the framework.
     if (csl == null) {
-      Object lock = ContextHelper.lock;
-      return Build.VERSION.SDK_INT >= 23
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
           ? context.getColorStateList(resId)
           : context.getResources().getColorStateList(resId);
     }
-    addColorStateListToCache2(context, resId, csl);
+    addColorStateListToCache(context, resId, csl);
     return csl;
   }
-  private static ColorStateList getCachedColorStateList2(Context context, int resId) {
+  private static ColorStateList getCachedColorStateList(Context context, int resId) {
     synchronized (cacheLock) {
       final SparseArray<ColorStateListEntry> entries = colorStateListCache.get(context);
       if (entries != null && entries.size() > 0) {
@@ -84,7 +82,7 @@ public final class AppCompatResources {
     }
     return null;
   }
-  private static void addColorStateListToCache2(Context context, int resId, ColorStateList value) {
+  private static void addColorStateListToCache(Context context, int resId, ColorStateList value) {
     synchronized (cacheLock) {
       SparseArray<ColorStateListEntry> entries = colorStateListCache.get(context);
       if (entries == null) {
@@ -96,7 +94,7 @@ public final class AppCompatResources {
   }
   private static ColorStateList inflateColorStateList(Context context, int resId) {
     // A plain color value has no XML to parse.
-    if (isColorInt3(context, resId)) {
+    if (isColorInt(context, resId)) {
       return null;
     }
     final Resources r = context.getResources();
@@ -113,13 +111,13 @@ public final class AppCompatResources {
       if (type != XmlPullParser.START_TAG) {
         throw new XmlPullParserException("No start tag found");
       }
-      return ColorStateListInflater.inflate(r, parser, attrs, theme);
+      return ColorStateListInflaterCompat.createFromXmlInner(r, parser, attrs, theme);
     } catch (Exception e) {
       Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
     }
     return null;
   }
-  private static boolean isColorInt3(Context context, int resId) {
+  private static boolean isColorInt(Context context, int resId) {
     final Resources r = context.getResources();
     final TypedValue value = getTypedValue();
     r.getValue(resId, value, true);
