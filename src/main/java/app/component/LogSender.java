@@ -13,7 +13,7 @@ public final class LogSender {
     /**
      * Only label is read from this Clock; it is stamped into each LogEvent.
      */
-    public final Clock queue;
+    public final Clock clock;
     public final EventSink eventSink;
     public final Dispatcher dispatcher;
 
@@ -22,11 +22,11 @@ public final class LogSender {
      * @param eventSink
      * @param dispatcher
      * @param config
-     * @param queue
+     * @param clock
      */
-    public LogSender(EventSink eventSink, Dispatcher dispatcher, Config config, Clock queue) {
+    public LogSender(EventSink eventSink, Dispatcher dispatcher, Config config, Clock clock) {
         this.config = config;
-        this.queue = queue;
+        this.clock = clock;
         this.eventSink = eventSink;
         this.dispatcher = dispatcher;
     }
@@ -38,13 +38,12 @@ public final class LogSender {
      */
     public final void send(String message, int level) {
         if (!config.enabled) {
-            Dispatcher dispatcher = this.dispatcher;
             // The level argument is dropped on this path; LogTask always receives 0.
-            dispatcher.executor.execute(new LogTask(dispatcher, message, 0));
+            this.dispatcher.executor.execute(new LogTask(this.dispatcher, message, 0));
             return;
         }
-        // The timestamp comes from the platform clock at send time, not from queue.
-        LogEvent event = new LogEvent(Platform.INSTANCE.clock.currentTime(), queue.label, message, level);
+        // The timestamp comes from the platform clock at send time, not from this.clock.
+        LogEvent event = new LogEvent(Platform.INSTANCE.clock.currentTime(), clock.label, message, level);
         eventSink.accept(event);
     }
 

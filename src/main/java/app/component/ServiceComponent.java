@@ -243,8 +243,8 @@ public final class ServiceComponent extends ComponentBase {
         Provider<EventSink> eventSink = appComponent.coreComponent.eventSinkProvider;
         Provider<Dispatcher> dispatcher = appComponent.parent.dispatcherProvider;
         Provider<Config> senderConfig = this.configProvider;
-        // The argument order matches LogSender(eventSink, dispatcher, config, queue), so the clock
-        // fills the queue parameter.
+        // The argument order matches LogSender(eventSink, dispatcher, config, clock), so the clock
+        // fills the clock parameter.
         Provider logSender = new LogSenderSource(eventSink, dispatcher, senderConfig, clock);
         logSenderProvider = !(logSender instanceof ScopedProvider) ? new ScopedProvider<>(logSender) : logSender;
         HolderViewProvider holderView = (HolderViewProvider) (holderViewProvider = HolderViewProvider.create(holder));
