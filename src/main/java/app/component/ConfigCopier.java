@@ -9,12 +9,11 @@ public final class ConfigCopier implements Factory {
 
     @Override
     public final Object get() {
-        Template source = this.source;
         Template.Builder builder = new Template.Builder();
-        builder.name = source.name;
-        builder.value = source.value;
-        builder.flags = source.flags;
-        builder.type = source.type;
+        builder.name = this.source.name;
+        builder.value = this.source.value;
+        builder.flags = this.source.flags;
+        builder.type = this.source.type;
         return builder;
     }
 }

@@ -59,7 +59,7 @@ public final class ConfigProviderFactory implements Factory {
                 return new PackageDetails(applicationInfo, packageInfo);
             default:
                 moduleInstance = ((ModuleHolder) this.provider1.get()).module;
-                return (ModuleInstance) Objects.requireNonNull(moduleInstance, "Cannot return null from a non-@Nullable @Provides method");
+                return Objects.requireNonNull(moduleInstance, "Cannot return null from a non-@Nullable @Provides method");
         }
     }
 }

@@ -15,13 +15,11 @@ public final class ProviderFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        Sensor sensor;
         switch (this.switchingField) {
             case 0:
                 return Objects.requireNonNull((ParcelableRequest) this.provider2.get(), "Cannot return null from a non-@Nullable @Provides method");
             default:
-                sensor = (Sensor) this.provider2.get();
-                return new KeyedProvider<>(new SensorWrapper(sensor), ExecutorHolder.DIRECT_EXECUTOR);
+                return new KeyedProvider<>(new SensorWrapper((Sensor) this.provider2.get()), ExecutorHolder.DIRECT_EXECUTOR);
         }
     }
 }
