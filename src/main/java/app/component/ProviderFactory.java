@@ -18,10 +18,10 @@ public final class ProviderFactory implements Factory {
     }
 
     public static ComponentKey requireNonNullProvision(ComponentScope componentScope) {
-        ComponentKey b = componentScope.key;
+        ComponentKey key = componentScope.key;
         // A null key throws NullPointerException with this message instead of returning null.
-        Objects.requireNonNull(b, "Cannot return null from a non-@Nullable @Provides method");
-        return b;
+        Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+        return key;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class ProviderFactory implements Factory {
                 Objects.requireNonNull((ModuleSettings) ((AppModule) this.source).settings);
                 return new DefaultUsageTracker();
             case 1:
-                ModuleHolder wVar = (ModuleHolder) this.source;
-                ModuleInstance instance = (ModuleInstance) wVar.module;
+                ModuleHolder moduleHolder = (ModuleHolder) this.source;
+                ModuleInstance instance = moduleHolder.module;
                 Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
                 return instance;
             case 2:
@@ -43,8 +43,8 @@ public final class ProviderFactory implements Factory {
                 return new ContextWrapper((Context) ((Provider) source).get());
             // Unlisted kinds return ValueHolder.value without a null check.
             default:
-                ValueHolder aVar = (ValueHolder) this.source;
-                return aVar.value;
+                ValueHolder valueHolder = (ValueHolder) this.source;
+                return valueHolder.value;
         }
     }
 
