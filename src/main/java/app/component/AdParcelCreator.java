@@ -8,77 +8,77 @@ import parcel.ParcelUtil;
 public final class AdParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int startObjectHeader = ParcelUtil.readHeader(parcel);
-        AdParcel[] adParcelArr = null;
-        String text = null;
-        int i = 0;
-        int i2 = 0;
-        boolean z = false;
-        int i3 = 0;
-        int i4 = 0;
-        boolean z2 = false;
-        boolean z3 = false;
-        boolean z4 = false;
-        boolean z5 = false;
-        boolean z6 = false;
-        boolean z7 = false;
-        boolean z8 = false;
-        while (parcel.dataPosition() < startObjectHeader) {
-            int readInt = parcel.readInt();
-            switch ((char) readInt) {
+        int end = ParcelUtil.readHeader(parcel);
+        AdParcel[] supportedSizes = null;
+        String formatString = null;
+        int height = 0;
+        int heightPixels = 0;
+        boolean isInterstitial = false;
+        int width = 0;
+        int widthPixels = 0;
+        boolean flag1 = false;
+        boolean flag2 = false;
+        boolean flag3 = false;
+        boolean flag4 = false;
+        boolean flag5 = false;
+        boolean flag6 = false;
+        boolean flag7 = false;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case 2:
-                    text = ParcelUtil.readString(parcel, readInt);
+                    formatString = ParcelUtil.readString(parcel, header);
                     break;
                 case 3:
-                    i = ParcelUtil.readInt(parcel, readInt);
+                    height = ParcelUtil.readInt(parcel, header);
                     break;
                 case 4:
-                    i2 = ParcelUtil.readInt(parcel, readInt);
+                    heightPixels = ParcelUtil.readInt(parcel, header);
                     break;
                 case 5:
-                    z = ParcelUtil.readBoolean(parcel, readInt);
+                    isInterstitial = ParcelUtil.readBoolean(parcel, header);
                     break;
                 case 6:
-                    i3 = ParcelUtil.readInt(parcel, readInt);
+                    width = ParcelUtil.readInt(parcel, header);
                     break;
                 case 7:
-                    i4 = ParcelUtil.readInt(parcel, readInt);
+                    widthPixels = ParcelUtil.readInt(parcel, header);
                     break;
                 case 8:
-                    adParcelArr = ParcelUtil.createTypedArray(parcel, readInt, AdParcel.CREATOR);
+                    supportedSizes = ParcelUtil.createTypedArray(parcel, header, AdParcel.CREATOR);
                     break;
                 case 9:
-                    z2 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag1 = ParcelUtil.readBoolean(parcel, header);
                     break;
                 case 10:
-                    z3 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag2 = ParcelUtil.readBoolean(parcel, header);
                     break;
                 case 11:
-                    z4 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag3 = ParcelUtil.readBoolean(parcel, header);
                     break;
                 case 12:
-                    z5 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag4 = ParcelUtil.readBoolean(parcel, header);
                     break;
                 case 13:
-                    z6 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag5 = ParcelUtil.readBoolean(parcel, header);
                     break;
                 case 14:
-                    z7 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag6 = ParcelUtil.readBoolean(parcel, header);
                     break;
                 case 15:
-                    z8 = ParcelUtil.readBoolean(parcel, readInt);
+                    flag7 = ParcelUtil.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelUtil.skipField(parcel, readInt);
+                    ParcelUtil.skipField(parcel, header);
                     break;
             }
         }
-        ParcelUtil.finishHeader(parcel, startObjectHeader);
-        return new AdParcel(text, i, i2, z, i3, i4, adParcelArr, z2, z3, z4, z5, z6, z7, z8);
+        ParcelUtil.finishHeader(parcel, end);
+        return new AdParcel(formatString, height, heightPixels, isInterstitial, width, widthPixels, supportedSizes, flag1, flag2, flag3, flag4, flag5, flag6, flag7);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new AdParcel[i];
+    public final Object[] newArray(int size) {
+        return new AdParcel[size];
     }
 }

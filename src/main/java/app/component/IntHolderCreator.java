@@ -8,22 +8,22 @@ import parcel.ParcelUtil;
 public final class IntHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = ParcelUtil.readHeader(parcel);
-        int i2 = 0;
-        while (parcel.dataPosition() < i) {
-            int readInt = parcel.readInt();
-            if ((65535 & readInt) != 2) {
-                ParcelUtil.skipField(parcel, readInt);
+        int end = ParcelUtil.readHeader(parcel);
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if ((65535 & header) != 2) {
+                ParcelUtil.skipField(parcel, header);
             } else {
-                i2 = ParcelUtil.readInt(parcel, readInt);
+                value = ParcelUtil.readInt(parcel, header);
             }
         }
-        ParcelUtil.finishHeader(parcel, i);
-        return new IntHolder(i2);
+        ParcelUtil.finishHeader(parcel, end);
+        return new IntHolder(value);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new IntHolder[i];
+    public final Object[] newArray(int size) {
+        return new IntHolder[size];
     }
 }

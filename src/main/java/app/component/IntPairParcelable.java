@@ -15,13 +15,11 @@ public final class IntPairParcelable extends parcel.ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int n = parcel.ParcelWriter.beginObjectHeader(dest, 20293);
-        int firstValue = this.first;
+        int start = parcel.ParcelWriter.beginObjectHeader(dest, 20293);
         dest.writeInt(262145);
-        dest.writeInt(firstValue);
-        int secondValue = this.second;
+        dest.writeInt(this.first);
         dest.writeInt(262146);
-        dest.writeInt(secondValue);
-        parcel.ParcelWriter.finishObjectHeader(dest, n);
+        dest.writeInt(this.second);
+        parcel.ParcelWriter.finishObjectHeader(dest, start);
     }
 }

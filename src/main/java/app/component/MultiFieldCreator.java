@@ -8,41 +8,41 @@ import parcel.ParcelUtil;
 public final class MultiFieldCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = ParcelUtil.readHeader(parcel);
-        String obj = null;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        int i5 = 0;
-        int i6 = 0;
-        int i7 = 0;
-        while (parcel.dataPosition() < i) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
-            if (c == 1) {
-                i7 = ParcelUtil.readInt(parcel, readInt);
-            } else if (c == 2) {
-                i6 = ParcelUtil.readInt(parcel, readInt);
-            } else if (c == 3) {
-                i5 = ParcelUtil.readInt(parcel, readInt);
-            } else if (c == 4) {
-                i4 = ParcelUtil.readInt(parcel, readInt);
-            } else if (c == 5) {
-                obj = ParcelUtil.readString(parcel, readInt);
-            } else if (c == 6) {
-                i3 = ParcelUtil.readInt(parcel, readInt);
-            } else if (c != 7) {
-                ParcelUtil.skipField(parcel, readInt);
+        int end = ParcelUtil.readHeader(parcel);
+        String field5 = null;
+        int field7 = 0;
+        int field6 = 0;
+        int field4 = 0;
+        int field3 = 0;
+        int field2 = 0;
+        int field1 = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char id = (char) header;
+            if (id == 1) {
+                field1 = ParcelUtil.readInt(parcel, header);
+            } else if (id == 2) {
+                field2 = ParcelUtil.readInt(parcel, header);
+            } else if (id == 3) {
+                field3 = ParcelUtil.readInt(parcel, header);
+            } else if (id == 4) {
+                field4 = ParcelUtil.readInt(parcel, header);
+            } else if (id == 5) {
+                field5 = ParcelUtil.readString(parcel, header);
+            } else if (id == 6) {
+                field6 = ParcelUtil.readInt(parcel, header);
+            } else if (id != 7) {
+                ParcelUtil.skipField(parcel, header);
             } else {
-                i2 = ParcelUtil.readInt(parcel, readInt);
+                field7 = ParcelUtil.readInt(parcel, header);
             }
         }
-        ParcelUtil.finishHeader(parcel, i);
-        return new MultiField(i7, i6, i5, i4, obj, i3, i2);
+        ParcelUtil.finishHeader(parcel, end);
+        return new MultiField(field1, field2, field3, field4, field5, field6, field7);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new MultiField[i];
+    public final Object[] newArray(int size) {
+        return new MultiField[size];
     }
 }

@@ -19,23 +19,21 @@ public final class VersionedPayload extends ParcelBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        int i2 = this.version;
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field header: id 1, 4-byte int
         parcel.writeInt(262145);
-        parcel.writeInt(i2);
+        parcel.writeInt(this.version);
         ParcelWriter.writeByteArray(parcel, 2, this.payload, false);
-        i = this.flags;
         // Field header: id 3, 4-byte int
         parcel.writeInt(262147);
-        parcel.writeInt(i);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        parcel.writeInt(this.flags);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public VersionedPayload(int i, byte[] bArr, int i2) {
-        this.version = i;
-        this.payload = bArr == null ? null : Arrays.copyOf(bArr, bArr.length);
-        this.flags = i2;
+    public VersionedPayload(int version, byte[] payload, int flags) {
+        this.version = version;
+        this.payload = payload == null ? null : Arrays.copyOf(payload, payload.length);
+        this.flags = flags;
     }
 }
