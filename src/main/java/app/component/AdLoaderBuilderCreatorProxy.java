@@ -11,12 +11,12 @@ public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements Ad
     }
 
     @Override
-    public final IBinder createAdLoaderBuilder(ObjectWrapper objectWrapper, String str, AdOptions adOptions, int i) {
+    public final IBinder createAdLoaderBuilder(ObjectWrapper objectWrapper, String adUnitId, AdOptions adOptions, int version) {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeObject(obtainParcel, objectWrapper);
-        obtainParcel.writeString(str);
+        obtainParcel.writeString(adUnitId);
         ParcelHelper.writeObject(obtainParcel, adOptions);
-        obtainParcel.writeInt(i);
+        obtainParcel.writeInt(version);
         Parcel reply = transact(1, obtainParcel);
         IBinder binder = reply.readStrongBinder();
         reply.recycle();

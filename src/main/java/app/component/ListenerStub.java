@@ -21,13 +21,13 @@ public abstract class ListenerStub extends BaseStub implements PaidEventListener
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i != 1) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
             return false;
         }
-        KeyParameter keyParameter = ParcelHelper.readParcelable(parcel, KeyParameter.CREATOR);
+        KeyParameter keyParameter = ParcelHelper.readParcelable(data, KeyParameter.CREATOR);
         ((PaidEventListenerImpl) this).onPaidEvent(keyParameter);
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
