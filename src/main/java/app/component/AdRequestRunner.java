@@ -60,13 +60,12 @@ public final class AdRequestRunner<R extends RequestComponent<AdT>, AdT extends 
 
         final FluentResult results = FluentResults.from(result).chain(new RunnerCallback(this, params, registry, 1), this.executor);
 
-        ErrorFallback zVar = new ErrorFallback();
-        final Executor executor = this.executor;
+        ErrorFallback errorFallback = new ErrorFallback();
         // Any Exception in the chain is handed to ErrorFallback, and the catching future is what
         // callers receive.
-        CatchingFuture eVar = new CatchingFuture<>(results, Exception.class, zVar);
-        results.addListener(eVar, new GuardedExecutor(executor, eVar));
-        return eVar;
+        CatchingFuture errorCatching = new CatchingFuture<>(results, Exception.class, errorFallback);
+        results.addListener(errorCatching, new GuardedExecutor(this.executor, errorCatching));
+        return errorCatching;
     }
 
     @Override

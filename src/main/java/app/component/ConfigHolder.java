@@ -6,7 +6,7 @@ public final class ConfigHolder {
     /**
      * Copies the int key once; later changes to the settings holder's key are not reflected here.
      */
-    public ConfigHolder(SettingsHolder key, app.component.Listener listener) {
-        this.key = key.key;
+    public ConfigHolder(SettingsHolder settings, app.component.Listener listener) {
+        this.key = settings.key;
     }
 }

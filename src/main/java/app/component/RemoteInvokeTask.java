@@ -12,9 +12,9 @@ public final class RemoteInvokeTask extends RemoteCall {
     public final RemoteSessionHolder session;
     public final RemoteCallback callback;
 
-    public RemoteInvokeTask(RemoteSessionHolder js, RemoteCallback st) {
-        this.session = js;
-        this.callback = st;
+    public RemoteInvokeTask(RemoteSessionHolder session, RemoteCallback callback) {
+        this.session = session;
+        this.callback = callback;
     }
     @Override
     public final void invokeRemote() {

@@ -7,8 +7,8 @@ import java.util.Map;
 public final class RenderInBrowserHandler implements UrlHandler {
     public final RenderController webViewState;
 
-    public RenderInBrowserHandler(RenderController a) {
-        this.webViewState = a;
+    public RenderInBrowserHandler(RenderController controller) {
+        this.webViewState = controller;
     }
 
     @Override
@@ -17,13 +17,12 @@ public final class RenderInBrowserHandler implements UrlHandler {
         String str = map.get("render_in_browser");
         if (!TextUtils.isEmpty(str)) {
             try {
-                RenderController a = this.webViewState;
                 // Only "true", in any letter case, moves the state from 1 to 2; any other text
                 // moves it from 2 to 1.
                 if (Boolean.parseBoolean(str)) {
-                    a.changeState(1, 2);
+                    this.webViewState.changeState(1, 2);
                 } else {
-                    a.changeState(2, 1);
+                    this.webViewState.changeState(2, 1);
                 }
             } catch (Exception e) {
                 throw new IllegalStateException("Invalid render_in_browser state");

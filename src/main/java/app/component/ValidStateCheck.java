@@ -5,7 +5,7 @@ public final class ValidStateCheck implements StateValidator {
 
     @Override
     public final boolean isValid(int i) {
-        boolean z = true;
+        boolean valid = true;
         switch (i) {
             case 0:
                 i = 1;
@@ -17,9 +17,9 @@ public final class ValidStateCheck implements StateValidator {
                 i = 3;
                 break;
             default:
-                z = false;
+                valid = false;
                 break;
         }
-        return z;
+        return valid;
     }
 }
