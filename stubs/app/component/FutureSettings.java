@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class FutureSettings implements SettingsRef {
+public class FutureSettings {
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
     public final List<ChainFuture> collector = new CopyOnWriteArrayList<>();

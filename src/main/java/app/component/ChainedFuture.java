@@ -13,17 +13,17 @@ public final class ChainedFuture<O> {
     public final List<AdResult<?>> inputs;
     public final AdResult<O> future;
 
-    public ChainedFuture(FutureSettings futureSettings, Object obj, AdResult<?> adResult, List<AdResult<?>> list, AdResult<O> adResult2) {
-        this(futureSettings, obj, null, adResult, list, adResult2);
+    public ChainedFuture(FutureSettings settings, Object value, AdResult<?> input, List<AdResult<?>> inputs, AdResult<O> future) {
+        this(settings, value, null, input, inputs, future);
     }
 
-    public ChainedFuture(FutureSettings futureSettings, Object obj, String str, AdResult<?> adResult, List<AdResult<?>> list, AdResult<O> adResult2) {
-        this.settings = futureSettings;
-        this.value = obj;
-        this.name = str;
-        this.input = adResult;
-        this.inputs = list;
-        this.future = adResult2;
+    public ChainedFuture(FutureSettings settings, Object value, String name, AdResult<?> input, List<AdResult<?>> inputs, AdResult<O> future) {
+        this.settings = settings;
+        this.value = value;
+        this.name = name;
+        this.input = input;
+        this.inputs = inputs;
+        this.future = future;
     }
 
     public final <O2> ChainedFuture<O2> transform(Transformer<O, O2> transformer) {
@@ -46,26 +46,23 @@ public final class ChainedFuture<O> {
         return new ChainedFuture<>(this.settings, this.value, this.name, this.input, this.inputs, FutureUtil.catching(this.future, cls, transformer, this.settings.executor));
     }
 
-    public final ChainedFuture<O> withTimeout(long j, TimeUnit timeUnit) {
-        return new ChainedFuture<>(this.settings, this.value, this.name, this.input, this.inputs, FutureUtil.withTimeout(this.future, j, timeUnit, this.settings.scheduler));
+    public final ChainedFuture<O> withTimeout(long timeout, TimeUnit timeUnit) {
+        return new ChainedFuture<>(this.settings, this.value, this.name, this.input, this.inputs, FutureUtil.withTimeout(this.future, timeout, timeUnit, this.settings.scheduler));
     }
 
     public final ChainFuture build() {
-        String str = this.name;
-        if (str == null) {
-            FutureSettings futureSettings = this.settings;
-            Objects.requireNonNull((SettingsRef) futureSettings);
-            str = ((NamedValue) this.value).name;
+        String name = this.name;
+        if (name == null) {
+            Objects.requireNonNull(this.settings);
+            name = ((NamedValue) this.value).name;
         }
-        Object obj2 = this.value;
-        ChainFuture build = new ChainFuture<>(obj2, str, this.future);
-        this.settings.collector.add(build);
-        AdResult<?> adResult = this.input;
-        FutureCompleter futureCompleter = new FutureCompleter(this, build);
+        ChainFuture built = new ChainFuture<>(this.value, name, this.future);
+        this.settings.collector.add(built);
+        FutureCompleter futureCompleter = new FutureCompleter(this, built);
         TaskExecutor taskExecutor = ExecutorHolder.DIRECT_EXECUTOR;
-        adResult.addListener(futureCompleter, taskExecutor);
-        Cleanup cleanup = new Cleanup(this, build);
-        build.addListener(new RunnableAdapter(build, cleanup, 4), taskExecutor);
-        return build;
+        this.input.addListener(futureCompleter, taskExecutor);
+        Cleanup cleanup = new Cleanup(this, built);
+        built.addListener(new RunnableAdapter(built, cleanup, 4), taskExecutor);
+        return built;
     }
 }
