@@ -146,7 +146,7 @@ public final class CallbackAdapter implements ActionInvoker, ErrorSink, ResultSi
         try {
             ((RemoteResultListener) target).onError("Internal error: " + throwable.getMessage());
         } catch (RemoteException e) {
-            // As in sendResults, a RemoteException is logged with an empty message and swallowed,
+            // As in onSuccess, a RemoteException is logged with an empty message and swallowed,
             // so a failed error report leaves the remote side with no notification and the caller
             // with no signal.
             Log.error("", e);
@@ -155,7 +155,7 @@ public final class CallbackAdapter implements ActionInvoker, ErrorSink, ResultSi
 
     // Updates the state words through a fixed network of bitwise operations; the arrays are not used.
     @Override
-    public void absorbBlock(byte[] bArr, byte[] bArr2) {
+    public void absorbBlock(byte[] input, byte[] output) {
         ((PermutationState) target).lane111 = ((PermutationState) target).lane49 & ((PermutationState) target).lane33;
         ((PermutationState) target).lane91 = ((PermutationState) target).lane33 & (~((PermutationState) target).lane49);
         ((PermutationState) target).lane68 = ((PermutationState) target).lane33 & (~((PermutationState) target).lane91);
