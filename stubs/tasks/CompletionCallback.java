@@ -2,5 +2,5 @@
 package tasks;
 
 public interface CompletionCallback {
-    void onComplete(android.support.v4.media.b_2 task);
+    void onComplete(Task task);
 }

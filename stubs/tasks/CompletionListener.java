@@ -12,7 +12,7 @@ public final class CompletionListener<T> {
         this.callback = callback;
     }
 
-    public void onComplete(android.support.v4.media.b_2 task) {
+    public void onComplete(Task task) {
         executor.execute(() -> callback.onComplete(task));
     }
 }

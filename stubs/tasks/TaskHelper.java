@@ -8,7 +8,7 @@ public final class TaskHelper {
     private TaskHelper() {
     }
 
-    public static <T> android.support.v4.media.b_2 call(Executor executor, Callable<T> callable) {
+    public static <T> Task call(Executor executor, Callable<T> callable) {
         TaskImpl<T> task = new TaskImpl<>();
         executor.execute(() -> {
             try {

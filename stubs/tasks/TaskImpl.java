@@ -4,7 +4,7 @@ package tasks;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public final class TaskImpl<T> extends android.support.v4.media.b_2 {
+public final class TaskImpl<T> extends Task {
     public final Queue<CompletionListener<?>> listenerQueue = new ArrayDeque<>();
     private boolean complete;
     private T result;

@@ -11,6 +11,6 @@ public final class FallbackCallback implements CompletionCallback {
     }
 
     @Override
-    public void onComplete(android.support.v4.media.b_2 task) {
+    public void onComplete(tasks.Task task) {
     }
 }

@@ -11,16 +11,16 @@ import tasks.TaskImpl;
 
 public final class AsyncTaskStarter {
 
-    public android.support.v4.media.b_2 primaryFuture;
-    public android.support.v4.media.b_2 secondaryFuture;
+    public tasks.Task primaryFuture;
+    public tasks.Task secondaryFuture;
     public final Context context;
     public final Executor executor;
     public final Repository repository;
     public final Store firstStore;
     public final Store secondStore;
 
-    public final android.support.v4.media.b_2 submit(final Callable<AdPayload> callable) {
-        android.support.v4.media.b_2 task = TaskHelper.call(executor, callable);
+    public final tasks.Task submit(final Callable<AdPayload> callable) {
+        tasks.Task task = TaskHelper.call(executor, callable);
         Executor listenerExecutor = executor;
         FallbackCallback callback = new FallbackCallback(this);
         TaskImpl taskImpl = (TaskImpl) task;
