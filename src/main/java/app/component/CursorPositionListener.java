@@ -1,14 +1,14 @@
 package app.component;
 
 public final class CursorPositionListener implements CursorListener {
-    public final ContentView map;
+    public final ContentView contentView;
 
-    public CursorPositionListener(ContentView map) {
-        this.map = map;
+    public CursorPositionListener(ContentView contentView) {
+        this.contentView = contentView;
     }
 
     @Override
     public final void onCursorChanged(CursorEvent event) {
-        this.map.getPositionTracker().moveTo(event.bounds.left, event.bounds.top, false);
+        this.contentView.getPositionTracker().moveTo(event.bounds.left, event.bounds.top, false);
     }
 }

@@ -32,9 +32,9 @@ public final class EventHandlerRegistry implements EventReporter, HandlerRegistr
     }
 
     @Override
-    public final void register(String s, EventHandler<? super EventTarget> h) {
-        this.delegate.register(s, h);
-        this.handlers.add(new AbstractMap.SimpleEntry<String, EventHandler<? super EventTarget>>(s, h));
+    public final void register(String name, EventHandler<? super EventTarget> handler) {
+        this.delegate.register(name, handler);
+        this.handlers.add(new AbstractMap.SimpleEntry<String, EventHandler<? super EventTarget>>(name, handler));
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class EventHandlerRegistry implements EventReporter, HandlerRegistr
     }
 
     @Override
-    public final void unregister(String s, EventHandler<? super EventTarget> h) {
-        this.delegate.unregister(s, h);
-        this.handlers.remove(new AbstractMap.SimpleEntry<String, EventHandler<? super EventTarget>>(s, h));
+    public final void unregister(String name, EventHandler<? super EventTarget> handler) {
+        this.delegate.unregister(name, handler);
+        this.handlers.remove(new AbstractMap.SimpleEntry<String, EventHandler<? super EventTarget>>(name, handler));
     }
 
     @Override

@@ -9,5 +9,5 @@ public abstract class KeyPrimitiveFactory<PrimitiveT, KeyT> {
         this.primitiveClass = primitiveClass;
     }
 
-    public abstract PrimitiveT toPrimitive(KeyT keyT) throws GeneralSecurityException;
+    public abstract PrimitiveT toPrimitive(KeyT key) throws GeneralSecurityException;
 }

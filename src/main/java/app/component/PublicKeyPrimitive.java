@@ -11,8 +11,8 @@ public final class PublicKeyPrimitive extends KeyPrimitiveFactory {
     }
 
     @Override
-    public final Object toPrimitive(Object obj) throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-        KeyPairProto keyPairProto = (KeyPairProto) obj;
+    public final Object toPrimitive(Object key) throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+        KeyPairProto keyPairProto = (KeyPairProto) key;
         return new PublicKeyValue(keyPairProto.getPrivateKey().getKeyMaterial(), keyPairProto.getPublicKey().getSerialized());
     }
 }

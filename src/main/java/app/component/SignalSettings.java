@@ -8,8 +8,8 @@ public final class SignalSettings extends ProtoMessage<SignalSettings, SignalSet
     private int zzey = 2;
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (ProtoMethodMap.INDEX[i - 1]) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (ProtoMethodMap.INDEX[method - 1]) {
             case 1:
                 return new SignalSettings();
             case 2:

@@ -6,8 +6,8 @@ public final class SingletonIterator extends BaseIterator {
     public final Object value;
     public boolean consumed;
 
-    public SingletonIterator(Object obj) {
-        this.value = obj;
+    public SingletonIterator(Object value) {
+        this.value = value;
     }
 
     @Override
