@@ -43,10 +43,10 @@ public abstract class AggregateFutureState<OutputT> extends AbstractFuture.Base<
         public final AtomicReferenceFieldUpdater<AggregateFutureState, Set<Throwable>> seenUpdater;
         public final AtomicIntegerFieldUpdater<AggregateFutureState> remainingUpdater;
 
-        public AtomicHelper(AtomicReferenceFieldUpdater<AggregateFutureState, Set<Throwable>> set, AtomicIntegerFieldUpdater<AggregateFutureState> atomicIntegerFieldUpdater) {
+        public AtomicHelper(AtomicReferenceFieldUpdater<AggregateFutureState, Set<Throwable>> seenUpdater, AtomicIntegerFieldUpdater<AggregateFutureState> remainingUpdater) {
             super((Token) null);
-            this.seenUpdater = set;
-            this.remainingUpdater = atomicIntegerFieldUpdater;
+            this.seenUpdater = seenUpdater;
+            this.remainingUpdater = remainingUpdater;
         }
 
         @Override
@@ -72,19 +72,19 @@ public abstract class AggregateFutureState<OutputT> extends AbstractFuture.Base<
     }
 
     static {
-        Throwable th;
+        Throwable failure;
         HelperBase helperBase;
         try {
             helperBase = new AtomicHelper(AtomicReferenceFieldUpdater.newUpdater(AggregateFutureState.class, (Class) Set.class, ""),
                                           AtomicIntegerFieldUpdater.newUpdater(AggregateFutureState.class, ""));
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
             helperBase = new SynchronizedHelper(null);
         }
         HELPER = helperBase;
-        if (th != null) {
-            LOGGER.logp(Level.SEVERE, "com.google.common.util.concurrent.AggregateFutureState", "<clinit>", "SafeAtomicHelper is broken!", th);
+        if (failure != null) {
+            LOGGER.logp(Level.SEVERE, "com.google.common.util.concurrent.AggregateFutureState", "<clinit>", "SafeAtomicHelper is broken!", failure);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class Base64Hasher implements ResultSink {
     public String toString() {
         switch (this.switchingField) {
             case 1:
-                String str;
+                String encoded;
                 try {
                     ((Base64OutputStream) this.base64OutputStream).close();
                 } catch (IOException e) {
@@ -59,15 +59,15 @@ public final class Base64Hasher implements ResultSink {
                 }
                 try {
                     ((ByteArrayOutputStream) this.byteArrayOutputStream).close();
-                    str = ((ByteArrayOutputStream) this.byteArrayOutputStream).toString();
+                    encoded = ((ByteArrayOutputStream) this.byteArrayOutputStream).toString();
                 } catch (IOException e2) {
                     Log.error("HashManager: Unable to convert to Base64.", e2);
-                    str = "";
+                    encoded = "";
                 } finally {
                     this.byteArrayOutputStream = null;
                     this.base64OutputStream = null;
                 }
-                return str;
+                return encoded;
             default:
                 return super.toString();
         }

@@ -6,8 +6,8 @@ public final class TimestampPair extends SerializedMap<Integer, Long> {
     public long endTime = -1;
     public long startTime = -1;
 
-    public TimestampPair(String keyFormat) {
-        parse(keyFormat);
+    public TimestampPair(String serialized) {
+        parse(serialized);
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class TimestampPair extends SerializedMap<Integer, Long> {
         return m;
     }
 
-    public final void parse(String key) {
-        HashMap map = SerializedMap.parseMap(key);
+    public final void parse(String serialized) {
+        HashMap map = SerializedMap.parseMap(serialized);
         if (map != null) {
             this.startTime = (Long) map.get(0);
             this.endTime = (Long) map.get(1);
