@@ -3,8 +3,8 @@ package app.component;
 public final class ComponentFactory implements Factory {
     public final int switchingField;
 
-    public ComponentFactory(int i) {
-        this.switchingField = i;
+    public ComponentFactory(int switchingField) {
+        this.switchingField = switchingField;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ConfigProviderFactory implements Factory {
         this.provider1 = provider;
     }
 
-    public ConfigProviderFactory(Provider provider1, Provider provider2, int i) {
-        this.switchingField = i;
+    public ConfigProviderFactory(Provider provider1, Provider provider2, int switchingField) {
+        this.switchingField = switchingField;
         this.provider1 = provider1;
         this.provider2 = provider2;
     }

@@ -28,8 +28,8 @@ public final class DependencyFactory implements Factory {
         this.provider2 = provider2;
     }
 
-    public DependencyFactory(Provider provider1, Provider provider2, Provider provider3, int i) {
-        this.switchingField = i;
+    public DependencyFactory(Provider provider1, Provider provider2, Provider provider3, int switchingField) {
+        this.switchingField = switchingField;
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.dependency = provider3;

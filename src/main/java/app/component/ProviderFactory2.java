@@ -7,10 +7,10 @@ public final class ProviderFactory2 implements Factory {
     public final Object provider1;
     public final Provider provider2;
 
-    public ProviderFactory2(Object obj, Provider provider, int i) {
-        this.switchingField = i;
-        this.provider1 = obj;
-        this.provider2 = provider;
+    public ProviderFactory2(Object provider1, Provider provider2, int switchingField) {
+        this.switchingField = switchingField;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
     }
 
     @Override

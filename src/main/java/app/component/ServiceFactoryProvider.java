@@ -9,9 +9,9 @@ public final class ServiceFactoryProvider implements Factory {
     public final Provider configProvider;
     public final int type;
 
-    public ServiceFactoryProvider(Provider dbProvider, Provider executorProvider, Provider configProvider, int type) {
+    public ServiceFactoryProvider(Provider handlerProvider, Provider executorProvider, Provider configProvider, int type) {
         this.type = type;
-        this.handlerProvider = dbProvider;
+        this.handlerProvider = handlerProvider;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;
     }
