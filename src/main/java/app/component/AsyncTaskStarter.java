@@ -21,10 +21,9 @@ public final class AsyncTaskStarter {
 
     public final tasks.Task submit(final Callable<AdPayload> callable) {
         tasks.Task task = TaskHelper.call(executor, callable);
-        Executor listenerExecutor = executor;
         FallbackCallback callback = new FallbackCallback(this);
         TaskImpl taskImpl = (TaskImpl) task;
-        taskImpl.listenerQueue.add(new CompletionListener<>(listenerExecutor, callback));
+        taskImpl.listenerQueue.add(new CompletionListener<>(executor, callback));
         taskImpl.flushIfComplete();
         return taskImpl;
     }

@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 
 import logging.Log;
 
@@ -43,8 +42,7 @@ public final class Base64Hasher implements ResultSink {
             future = FutureUtil.transform(FutureUtil.catching(future, Throwable.class, new FailureHandler(resultSink, 0), encoder.executor), new ItemHandler(encoder, resultSink, item), encoder.executor);
         }
         Completion completion = new Completion(encoder, resultSink);
-        Executor executor = encoder.executor;
-        future.addListener(new RunnableAdapter(future, completion, 4), executor);
+        future.addListener(new RunnableAdapter(future, completion, 4), encoder.executor);
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class ConfigProviderFactory implements Factory {
                 Layout layout = (Layout) ((Provider) this.provider2).get();
                 return new Renderer(config, layout);
             case 2:
-                Object obj = this.provider1.get();
+                Object payload = this.provider1.get();
                 Backoff backoff = (Backoff) ((Provider) this.provider2).get();
-                return new RetryingTask((Payload) obj, Flags.TIMEOUT.get().longValue(), backoff);
+                return new RetryingTask((Payload) payload, Flags.TIMEOUT.get().longValue(), backoff);
             case 3:
                 ApplicationInfo applicationInfo = (ApplicationInfo) this.provider1.get();
                 PackageInfo packageInfo = (PackageInfo) ((Provider) this.provider2).get();

@@ -14,12 +14,12 @@ public final class RenderInBrowserHandler implements UrlHandler {
     @Override
     public final void handleRenderInBrowser(Map<String, String> map) {
         // A missing or empty value leaves the render state unchanged.
-        String str = map.get("render_in_browser");
-        if (!TextUtils.isEmpty(str)) {
+        String value = map.get("render_in_browser");
+        if (!TextUtils.isEmpty(value)) {
             try {
                 // Only "true", in any letter case, moves the state from 1 to 2; any other text
                 // moves it from 2 to 1.
-                if (Boolean.parseBoolean(str)) {
+                if (Boolean.parseBoolean(value)) {
                     this.webViewState.changeState(1, 2);
                 } else {
                     this.webViewState.changeState(2, 1);
