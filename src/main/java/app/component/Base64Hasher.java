@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 
 import logging.Log;
 
@@ -43,15 +42,14 @@ public final class Base64Hasher implements ResultSink {
             future = FutureUtil.transform(FutureUtil.catching(future, Throwable.class, new FailureHandler(resultSink, 0), encoder.executor), new ItemHandler(encoder, resultSink, item), encoder.executor);
         }
         Completion completion = new Completion(encoder, resultSink);
-        Executor executor = encoder.executor;
-        future.addListener(new RunnableAdapter(future, completion, 4), executor);
+        future.addListener(new RunnableAdapter(future, completion, 4), encoder.executor);
     }
 
     @Override
     public String toString() {
         switch (this.switchingField) {
             case 1:
-                String str;
+                String encoded;
                 try {
                     ((Base64OutputStream) this.base64OutputStream).close();
                 } catch (IOException e) {
@@ -59,15 +57,15 @@ public final class Base64Hasher implements ResultSink {
                 }
                 try {
                     ((ByteArrayOutputStream) this.byteArrayOutputStream).close();
-                    str = ((ByteArrayOutputStream) this.byteArrayOutputStream).toString();
+                    encoded = ((ByteArrayOutputStream) this.byteArrayOutputStream).toString();
                 } catch (IOException e2) {
                     Log.error("HashManager: Unable to convert to Base64.", e2);
-                    str = "";
+                    encoded = "";
                 } finally {
                     this.byteArrayOutputStream = null;
                     this.base64OutputStream = null;
                 }
-                return str;
+                return encoded;
             default:
                 return super.toString();
         }

@@ -31,8 +31,8 @@ public final class ConfigProviderFactory implements Factory {
         this.provider1 = provider;
     }
 
-    public ConfigProviderFactory(Provider provider1, Provider provider2, int i) {
-        this.switchingField = i;
+    public ConfigProviderFactory(Provider provider1, Provider provider2, int switchingField) {
+        this.switchingField = switchingField;
         this.provider1 = provider1;
         this.provider2 = provider2;
     }
@@ -50,16 +50,16 @@ public final class ConfigProviderFactory implements Factory {
                 Layout layout = (Layout) ((Provider) this.provider2).get();
                 return new Renderer(config, layout);
             case 2:
-                Object obj = this.provider1.get();
+                Object payload = this.provider1.get();
                 Backoff backoff = (Backoff) ((Provider) this.provider2).get();
-                return new RetryingTask((Payload) obj, Flags.TIMEOUT.get().longValue(), backoff);
+                return new RetryingTask((Payload) payload, Flags.TIMEOUT.get().longValue(), backoff);
             case 3:
                 ApplicationInfo applicationInfo = (ApplicationInfo) this.provider1.get();
                 PackageInfo packageInfo = (PackageInfo) ((Provider) this.provider2).get();
                 return new PackageDetails(applicationInfo, packageInfo);
             default:
                 moduleInstance = ((ModuleHolder) this.provider1.get()).module;
-                return (ModuleInstance) Objects.requireNonNull(moduleInstance, "Cannot return null from a non-@Nullable @Provides method");
+                return Objects.requireNonNull(moduleInstance, "Cannot return null from a non-@Nullable @Provides method");
         }
     }
 }

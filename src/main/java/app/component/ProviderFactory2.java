@@ -7,21 +7,19 @@ public final class ProviderFactory2 implements Factory {
     public final Object provider1;
     public final Provider provider2;
 
-    public ProviderFactory2(Object obj, Provider provider, int i) {
-        this.switchingField = i;
-        this.provider1 = obj;
-        this.provider2 = provider;
+    public ProviderFactory2(Object provider1, Provider provider2, int switchingField) {
+        this.switchingField = switchingField;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
     }
 
     @Override
     public final Object get() {
-        Sensor sensor;
         switch (this.switchingField) {
             case 0:
                 return Objects.requireNonNull((ParcelableRequest) this.provider2.get(), "Cannot return null from a non-@Nullable @Provides method");
             default:
-                sensor = (Sensor) this.provider2.get();
-                return new KeyedProvider<>(new SensorWrapper(sensor), ExecutorHolder.DIRECT_EXECUTOR);
+                return new KeyedProvider<>(new SensorWrapper((Sensor) this.provider2.get()), ExecutorHolder.DIRECT_EXECUTOR);
         }
     }
 }
