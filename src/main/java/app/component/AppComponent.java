@@ -48,39 +48,39 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<KeyedProvider<RequestHandler>> requestProvider;
 
-    public Provider<Scheduler> clockProvider;
+    public Provider<Scheduler> scheduler;
 
     public Provider<JSONObject> jsonProvider;
 
-    public Provider<Session> responseProvider;
+    public Provider<Session> sessionProvider;
 
-    public Provider<Snapshot> dispatchProvider;
+    public Provider<Snapshot> snapshotProvider;
 
-    public Provider<Link> routerProvider;
+    public Provider<Link> linkProvider;
 
-    public Provider<Pool> sessionProvider;
+    public Provider<Pool> poolProvider;
 
     public Provider<Set<KeyedProvider<RequestHandler>>> syncProvider;
 
     public Provider<Theme> viewProvider;
 
-    public Provider<Profile> tokenProvider;
+    public Provider<Profile> profileProvider;
 
     public Provider<KeyedProvider<RequestHandler>> pageCacheProvider;
 
     public Provider<Set<KeyedProvider<RequestHandler>>> eventSetProvider;
 
-    public Provider<EventLogger> taskProvider;
+    public Provider<EventLogger> eventLoggerProvider;
 
-    public Provider<Network> configProvider;
+    public Provider<Network> networkProvider;
 
     public Provider<KeyedProvider<Event>> stateProvider;
 
     public Provider<ScopeContext> contextProvider;
 
-    public Provider<Clock> lockProvider;
+    public Provider<Clock> clockProvider;
 
-    public Provider<LogSender> storeProvider;
+    public Provider<LogSender> logSenderProvider;
 
     /**
      * This must stay the unwrapped RootViewFactory, because the constructor casts it for
@@ -88,11 +88,11 @@ public final class AppComponent extends BaseComponent {
      */
     public Provider<View> rootViewProvider;
 
-    public Provider<Cache> scheduleProvider;
+    public Provider<Cache> cacheProvider;
 
     public Provider<KeyedProvider<Event>> timerProvider;
 
-    public Provider<Query> networkProvider;
+    public Provider<Query> queryProvider;
 
     public Provider<KeyedProvider<Sink>> loaderProvider;
 
@@ -102,7 +102,7 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<Task>>> mapperSetProvider;
 
-    public Provider<Queue> resolverProvider;
+    public Provider<Queue> queueProvider;
 
     public Provider<KeyedProvider<Sink>> relayProvider;
 
@@ -114,7 +114,7 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Repo> errorProvider;
 
-    public Provider<Hub> executorProvider;
+    public Provider<Hub> hubProvider;
 
     public Provider<Set<KeyedProvider<Event>>> listenerSetProvider;
 
@@ -132,9 +132,9 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<Event>>> interceptorSetProvider;
 
-    public Provider<Storage> policyProvider;
+    public Provider<Storage> storageProvider;
 
-    public Provider<KeyedProvider<Listener>> cacheProvider;
+    public Provider<KeyedProvider<Listener>> cacheListenerProvider;
 
     public Provider<KeyedProvider<Listener>> validatorProvider;
 
@@ -142,15 +142,15 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<Listener>>> processorSetProvider;
 
-    public Provider<Store> uiStateProvider;
+    public Provider<Store> storeProvider;
 
-    public Provider<Renderer> logProvider;
+    public Provider<Renderer> rendererProvider;
 
     public Provider<KeyedProvider<Tracker>> pathProvider;
 
     public Provider<Set<KeyedProvider<Tracker>>> pathSetProvider;
 
-    public Provider<Monitor> clipProvider;
+    public Provider<Monitor> monitorProvider;
 
     public Provider<KeyedProvider<Worker>> recorderProvider;
 
@@ -164,9 +164,9 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<Worker>>> effectSetProvider;
 
-    public Provider<Registry> animatorProvider;
+    public Provider<Registry> registryProvider;
 
-    public Provider<Counter> mediaProvider;
+    public Provider<Counter> counterProvider;
 
     public Provider<KeyedProvider<Formatter>> eventProvider;
 
@@ -176,7 +176,7 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<Formatter>>> sceneSetProvider;
 
-    public Provider<Parser> gestureProvider;
+    public Provider<Parser> parserProvider;
 
     public Provider<Set<KeyedProvider<Decoder>>> permissionSetProvider;
 
@@ -188,7 +188,7 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<Reader>>> converterSetProvider;
 
-    public Provider<Writer> surfaceProvider;
+    public Provider<Writer> writerProvider;
 
     public Provider<KeyedProvider<Notifier>> sharedProvider;
 
@@ -198,7 +198,7 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<Notifier>>> supplierSetProvider2;
 
-    public Provider<Resolver> batchProvider;
+    public Provider<Resolver> resolverProvider;
 
     public Provider<KeyedProvider<Builder>> jobProvider;
 
@@ -212,7 +212,7 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Set<KeyedProvider<CallbackTarget>>> callbackSetProvider2;
 
-    public Provider<CallbackHub> hubProvider;
+    public Provider<CallbackHub> callbackHubProvider;
 
     public Provider<Channel> channelProvider;
 
@@ -230,19 +230,19 @@ public final class AppComponent extends BaseComponent {
 
     public Provider<Profiler> profilerProvider;
 
-    public Provider<Preference> analyticsProvider;
+    public Provider<Preference> preferenceProvider;
 
     public Provider<Callback> consentProvider;
 
-    public Provider<KeyedProvider<Sampler>> pool;
+    public Provider<KeyedProvider<Sampler>> samplerProvider;
 
-    public Provider<Set<KeyedProvider<Sampler>>> poolSetProvider;
+    public Provider<Set<KeyedProvider<Sampler>>> samplerSetProvider;
 
-    public Provider<Scanner> queueProvider;
+    public Provider<Scanner> scannerProvider;
 
     public Provider<Region> eventBusProvider;
 
-    public Provider<ComponentRegistry> registryProvider;
+    public Provider<ComponentRegistry> componentRegistryProvider;
 
     public Provider requestConfigProvider;
 
@@ -681,7 +681,7 @@ public final class AppComponent extends BaseComponent {
         if (!(provider3 instanceof CachingProvider)) {
             provider3 = new CachingProvider(provider3);
         }
-        this.clockProvider = provider3;
+        this.scheduler = provider3;
         Provider provider4 = ConfigBindings.json(this.settingsProvider);
         if (!(provider4 instanceof CachingProvider)) {
             provider4 = new CachingProvider(provider4);
@@ -696,29 +696,29 @@ public final class AppComponent extends BaseComponent {
         if (!(provider5 instanceof CachingProvider)) {
             provider5 = new CachingProvider(provider5);
         }
-        this.responseProvider = provider5;
+        this.sessionProvider = provider5;
         Provider provider6 = SnapshotBindings.snapshot(parent.contextProvider, provider5);
         if (!(provider6 instanceof CachingProvider)) {
             provider6 = new CachingProvider(provider6);
         }
-        this.dispatchProvider = provider6;
-        final Provider<Session> responseProvider = this.responseProvider;
-        final Provider<Scheduler> clockProvider = this.clockProvider;
-        final LinkSource instance = LinkDefaults.SOURCE;
-        Provider provider7 = new LinkFactory(responseProvider, clockProvider, (Provider) instance);
+        this.snapshotProvider = provider6;
+        final Provider<Session> sessionProvider = this.sessionProvider;
+        final Provider<Scheduler> scheduler = this.scheduler;
+        final LinkSource linkSource = LinkDefaults.SOURCE;
+        Provider provider7 = new LinkFactory(sessionProvider, scheduler, linkSource);
         if (!(provider7 instanceof CachingProvider)) {
             provider7 = new CachingProvider(provider7);
         }
-        this.routerProvider = provider7;
-        final Provider<Snapshot> dispatchProvider = this.dispatchProvider;
+        this.linkProvider = provider7;
+        final Provider<Snapshot> snapshotProvider = this.snapshotProvider;
         final CoreComponent core = parent.core;
         // The pool reuses the scheduler and link providers assigned above, plus the parent's
         // executor and handler.
-        Provider provider8 = PoolFactory.create(clockProvider, dispatchProvider, core.executorProvider, provider7, core.handlerProvider);
+        Provider provider8 = PoolFactory.create(scheduler, snapshotProvider, core.executorProvider, provider7, core.handlerProvider);
         if (!(provider8 instanceof CachingProvider)) {
             provider8 = new CachingProvider(provider8);
         }
-        this.sessionProvider = provider8;
+        this.poolProvider = provider8;
         // This single task runner is shared by every handler, listener, worker and reader binding
         // below. Replacing it here changes all of them at once.
         final TaskRunner instance2 = Defaults.TASK_RUNNER;
@@ -729,8 +729,8 @@ public final class AppComponent extends BaseComponent {
         }
         this.syncProvider = provider9;
         this.viewProvider = ThemeFactory.create(module);
-        this.tokenProvider = SwitchFactory.createWrapperFactory(this.viewProvider);
-        this.pageCacheProvider = ProfileBindings.handler(networkModule, this.tokenProvider);
+        this.profileProvider = SwitchFactory.createWrapperFactory(this.viewProvider);
+        this.pageCacheProvider = ProfileBindings.handler(networkModule, this.profileProvider);
         // The two numbers match the providers added below: 2 single providers (request and page
         // cache) and 3 set providers (recorder features, analytics features, sync). Every
         // SetFactory.builder call in this constructor follows that rule, so change a count
@@ -751,23 +751,23 @@ public final class AppComponent extends BaseComponent {
         if (!(provider10 instanceof CachingProvider)) {
             provider10 = new CachingProvider(provider10);
         }
-        this.taskProvider = provider10;
+        this.eventLoggerProvider = provider10;
         // NetworkModule.NETWORK_PROVIDER is static. If it is not already a CachingProvider, each
         // AppComponent wraps it in a new CachingProvider of its own.
         Provider networkSource = NetworkModule.NETWORK_PROVIDER;
         if (!(networkSource instanceof CachingProvider)) {
             networkSource = new CachingProvider(networkSource);
         }
-        this.configProvider = networkSource;
+        this.networkProvider = networkSource;
         Provider provider11 = StateBindings.create(networkSource, parent.core.executorProvider);
         if (!(provider11 instanceof CachingProvider)) {
             provider11 = new CachingProvider(provider11);
         }
         this.stateProvider = provider11;
         this.contextProvider = ScopeContextFactory.create(scope);
-        // lockProvider keeps the ClockFactory unwrapped, and the same object goes straight into
+        // clockProvider keeps the ClockFactory unwrapped, and the same object goes straight into
         // LogSenderFactory.
-        final ClockFactory clockFactory = (ClockFactory) (this.lockProvider = ClockFactory.create(scope));
+        final ClockFactory clockFactory = (ClockFactory) (this.clockProvider = ClockFactory.create(scope));
         final Provider<JsonFormat> jsonFormatProvider = parent.core.jsonFormatProvider;
         final Provider<DateFormatter> dateFormatProvider = parent.dateFormatterProvider;
         final Provider<Config> settingsProvider2 = this.settingsProvider;
@@ -775,7 +775,7 @@ public final class AppComponent extends BaseComponent {
         if (!(provider12 instanceof CachingProvider)) {
             provider12 = new CachingProvider(provider12);
         }
-        this.storeProvider = provider12;
+        this.logSenderProvider = provider12;
         this.rootViewProvider = RootViewFactory.create(module);
         final Provider<Context> contextProvider = parent.contextProvider;
         final CoreComponent core2 = parent.core;
@@ -783,7 +783,7 @@ public final class AppComponent extends BaseComponent {
         final Provider<ScopeContext> contextProvider2 = this.contextProvider;
         final Provider<Config> settingsProvider3 = this.settingsProvider;
         final Provider<BuildParams> buildParamsProvider = parent.buildParamsProvider;
-        final Provider<LogSender> storeProvider = this.storeProvider;
+        final Provider<LogSender> logSenderProvider = this.logSenderProvider;
         final Provider<Modules> modulesProvider = core2.modulesProvider;
         final ProviderHolder sessionHolder = this.sessionHolder;
         final Provider<SessionStorage> sessionStorageProvider = parent.sessionStorageProvider;
@@ -792,12 +792,12 @@ public final class AppComponent extends BaseComponent {
         // rootViewProvider is cast back to RootViewFactory here, so that field must still hold the
         // unwrapped factory assigned just above. Wrapping it in a CachingProvider would make this
         // cast throw ClassCastException.
-        Provider provider13 = CacheFactory.create(contextProvider, instance2, workerExecutorProvider, contextProvider2, settingsProvider3, buildParamsProvider, storeProvider, (RootViewFactory) this.rootViewProvider, modulesProvider, sessionStorageProvider, logWriterProvider);
+        Provider provider13 = CacheFactory.create(contextProvider, instance2, workerExecutorProvider, contextProvider2, settingsProvider3, buildParamsProvider, logSenderProvider, (RootViewFactory) this.rootViewProvider, modulesProvider, sessionStorageProvider, logWriterProvider);
         if (!(provider13 instanceof CachingProvider)) {
             provider13 = new CachingProvider(provider13);
         }
-        this.scheduleProvider = provider13;
-        // scheduleProvider also backs the reporter, auth, sink and deferred bindings, each paired
+        this.cacheProvider = provider13;
+        // cacheProvider also backs the reporter, auth, sink and deferred bindings, each paired
         // with the task runner.
         this.timerProvider = TimerBindings.timer(provider13, instance2);
         final Provider<Context> contextProvider3 = parent.contextProvider;
@@ -806,7 +806,7 @@ public final class AppComponent extends BaseComponent {
         if (!(provider14 instanceof CachingProvider)) {
             provider14 = new CachingProvider(provider14);
         }
-        this.networkProvider = provider14;
+        this.queryProvider = provider14;
         Provider provider15 = LoaderBindings.loader(provider14, instance2);
         if (!(provider15 instanceof CachingProvider)) {
             provider15 = new CachingProvider(provider15);
@@ -814,12 +814,12 @@ public final class AppComponent extends BaseComponent {
         this.loaderProvider = provider15;
         // Filter, mapper, validator, shared notifier and state bindings all pair the network
         // provider with the parent's executor.
-        Provider provider16 = FilterBindings.filter(this.configProvider, parent.core.executorProvider);
+        Provider provider16 = FilterBindings.filter(this.networkProvider, parent.core.executorProvider);
         if (!(provider16 instanceof CachingProvider)) {
             provider16 = new CachingProvider(provider16);
         }
         this.filterProvider = provider16;
-        Provider provider17 = MapperBindings.mapper(this.configProvider, parent.core.executorProvider);
+        Provider provider17 = MapperBindings.mapper(this.networkProvider, parent.core.executorProvider);
         if (!(provider17 instanceof CachingProvider)) {
             provider17 = new CachingProvider(provider17);
         }
@@ -834,12 +834,12 @@ public final class AppComponent extends BaseComponent {
         if (!(provider18 instanceof CachingProvider)) {
             provider18 = new CachingProvider(provider18);
         }
-        this.resolverProvider = provider18;
+        this.queueProvider = provider18;
         this.relayProvider = RelayBindings.relay(provider18, instance2);
-        this.reporterProvider = ReporterBindings.reporter(this.scheduleProvider, instance2);
+        this.reporterProvider = ReporterBindings.reporter(this.cacheProvider, instance2);
         // Sync handlers, sink handlers, state formatters and message handlers all come from the
         // same three inputs: the pool, the task runner and the JSON config.
-        Provider provider19 = HandlerSetFactory.create(this.sessionProvider, instance2, this.jsonProvider);
+        Provider provider19 = HandlerSetFactory.create(this.poolProvider, instance2, this.jsonProvider);
         if (!(provider19 instanceof CachingProvider)) {
             provider19 = new CachingProvider(provider19);
         }
@@ -873,7 +873,7 @@ public final class AppComponent extends BaseComponent {
         if (!(provider23 instanceof CachingProvider)) {
             provider23 = new CachingProvider(provider23);
         }
-        this.executorProvider = provider23;
+        this.hubProvider = provider23;
         // Factories built from the module with new are stored without the CachingProvider check.
         this.listenerSetProvider = new HubEventSetFactory(module, provider23);
         final Provider<Context> contextProvider4 = parent.contextProvider;
@@ -915,18 +915,18 @@ public final class AppComponent extends BaseComponent {
         if (!(provider25 instanceof CachingProvider)) {
             provider25 = new CachingProvider(provider25);
         }
-        this.policyProvider = provider25;
-        Provider provider26 = CacheBindings.cache(this.networkProvider, instance2);
+        this.storageProvider = provider25;
+        Provider provider26 = CacheBindings.cache(this.queryProvider, instance2);
         if (!(provider26 instanceof CachingProvider)) {
             provider26 = new CachingProvider(provider26);
         }
-        this.cacheProvider = provider26;
-        Provider provider27 = ValidatorBindings.validator(this.configProvider, parent.core.executorProvider);
+        this.cacheListenerProvider = provider26;
+        Provider provider27 = ValidatorBindings.validator(this.networkProvider, parent.core.executorProvider);
         if (!(provider27 instanceof CachingProvider)) {
             provider27 = new CachingProvider(provider27);
         }
         this.validatorProvider = provider27;
-        this.authProvider = AuthBindings.auth(this.scheduleProvider, instance2);
+        this.authProvider = AuthBindings.auth(this.cacheProvider, instance2);
         final SetFactoryBuilder setFactoryBuilder5 = SetFactory.builder(5, 2);
         final Provider<KeyedProvider<Listener>> primaryPageListenerProvider = parent.primaryPageListenerProvider;
         setFactoryBuilder5.singleProviders.add(primaryPageListenerProvider);
@@ -936,8 +936,7 @@ public final class AppComponent extends BaseComponent {
         setFactoryBuilder5.setProviders.add(pageListenersProvider);
         final Provider<Set<KeyedProvider<Listener>>> extraPageListenersProvider = parent.extraPageListenersProvider;
         setFactoryBuilder5.setProviders.add(extraPageListenersProvider);
-        final Provider<KeyedProvider<Listener>> cacheProvider = this.cacheProvider;
-        setFactoryBuilder5.singleProviders.add(cacheProvider);
+        setFactoryBuilder5.singleProviders.add(this.cacheListenerProvider);
         final Provider<KeyedProvider<Listener>> validatorProvider = this.validatorProvider;
         setFactoryBuilder5.singleProviders.add(validatorProvider);
         final Provider<KeyedProvider<Listener>> authProvider = this.authProvider;
@@ -947,13 +946,13 @@ public final class AppComponent extends BaseComponent {
         if (!(provider28 instanceof CachingProvider)) {
             provider28 = new CachingProvider(provider28);
         }
-        this.uiStateProvider = provider28;
+        this.storeProvider = provider28;
         Provider provider29 = ValidatorBindings.renderer(this.settingsProvider, parent.dateFormatterProvider);
         if (!(provider29 instanceof CachingProvider)) {
             provider29 = new CachingProvider(provider29);
         }
-        this.logProvider = provider29;
-        this.pathProvider = TrackerBindings.tracker(this.logProvider, instance2);
+        this.rendererProvider = provider29;
+        this.pathProvider = TrackerBindings.tracker(this.rendererProvider, instance2);
         final SetFactoryBuilder setFactoryBuilder6 = SetFactory.builder(1, 1);
         final Provider<Set<KeyedProvider<Tracker>>> pageTrackersProvider = parent.pageTrackersProvider;
         setFactoryBuilder6.setProviders.add(pageTrackersProvider);
@@ -964,13 +963,13 @@ public final class AppComponent extends BaseComponent {
         if (!(provider30 instanceof CachingProvider)) {
             provider30 = new CachingProvider(provider30);
         }
-        this.clipProvider = provider30;
+        this.monitorProvider = provider30;
         Provider provider31 = RecorderBindings.recorder(bindingModule, this.workerProvider);
         if (!(provider31 instanceof CachingProvider)) {
             provider31 = new CachingProvider(provider31);
         }
         this.recorderProvider = provider31;
-        this.sinkProvider = SinkBindings.sink(this.scheduleProvider, instance2);
+        this.sinkProvider = SinkBindings.sink(this.cacheProvider, instance2);
         final Provider<Context> contextProvider6 = parent.contextProvider;
         final Provider<Theme> viewProvider = this.viewProvider;
         final Provider<Config> settingsProvider4 = this.settingsProvider;
@@ -1010,16 +1009,16 @@ public final class AppComponent extends BaseComponent {
         if (!(provider33 instanceof CachingProvider)) {
             provider33 = new CachingProvider(provider33);
         }
-        this.animatorProvider = provider33;
-        Provider provider34 = CounterFactory.create(this.policyProvider);
+        this.registryProvider = provider33;
+        Provider provider34 = CounterFactory.create(this.storageProvider);
         if (!(provider34 instanceof CachingProvider)) {
             provider34 = new CachingProvider(provider34);
         }
-        this.mediaProvider = provider34;
-        this.eventProvider = EventBindings.formatter(bindingModule, this.mediaProvider);
-        final Provider<Pool> sessionProvider = this.sessionProvider;
+        this.counterProvider = provider34;
+        this.eventProvider = EventBindings.formatter(bindingModule, this.counterProvider);
+        final Provider<Pool> poolProvider = this.poolProvider;
         final Provider<JSONObject> jsonProvider2 = this.jsonProvider;
-        Provider provider35 = new StateFormatterSetFactory(sessionProvider, instance2, jsonProvider2);
+        Provider provider35 = new StateFormatterSetFactory(poolProvider, instance2, jsonProvider2);
         if (!(provider35 instanceof CachingProvider)) {
             provider35 = new CachingProvider(provider35);
         }
@@ -1040,7 +1039,7 @@ public final class AppComponent extends BaseComponent {
         if (!(provider36 instanceof CachingProvider)) {
             provider36 = new CachingProvider(provider36);
         }
-        this.gestureProvider = provider36;
+        this.parserProvider = provider36;
         final SetFactoryBuilder setFactoryBuilder9 = SetFactory.builder(0, 1);
         final Provider<Set<KeyedProvider<Decoder>>> permissionHandlersProvider = parent.permissionHandlersProvider;
         setFactoryBuilder9.setProviders.add(permissionHandlersProvider);
@@ -1052,13 +1051,13 @@ public final class AppComponent extends BaseComponent {
             provider37 = new CachingProvider(provider37);
         }
         this.dialogProvider = provider37;
-        Provider provider38 = RelayBindings.reader(this.networkProvider, instance2);
+        Provider provider38 = RelayBindings.reader(this.queryProvider, instance2);
         if (!(provider38 instanceof CachingProvider)) {
             provider38 = new CachingProvider(provider38);
         }
         this.formatterProvider = provider38;
         // The reader set comes from the module, built on the executor hub.
-        this.formatterSetProvider = RecorderBindings.readers(module, this.executorProvider);
+        this.formatterSetProvider = RecorderBindings.readers(module, this.hubProvider);
         final SetFactoryBuilder setFactoryBuilder10 = SetFactory.builder(1, 1);
         final Provider<KeyedProvider<Reader>> readerProvider = this.formatterProvider;
         setFactoryBuilder10.singleProviders.add(readerProvider);
@@ -1069,14 +1068,14 @@ public final class AppComponent extends BaseComponent {
         if (!(provider39 instanceof CachingProvider)) {
             provider39 = new CachingProvider(provider39);
         }
-        this.surfaceProvider = provider39;
-        Provider provider40 = NotifierBindings.shared(this.configProvider, parent.core.executorProvider);
+        this.writerProvider = provider39;
+        Provider provider40 = NotifierBindings.shared(this.networkProvider, parent.core.executorProvider);
         if (!(provider40 instanceof CachingProvider)) {
             provider40 = new CachingProvider(provider40);
         }
         this.sharedProvider = provider40;
-        this.deferredProvider = DeferredBindings.deferred(this.scheduleProvider, instance2);
-        this.supplierSetProvider = HandlerBindings.notifiers(module, this.executorProvider);
+        this.deferredProvider = DeferredBindings.deferred(this.cacheProvider, instance2);
+        this.supplierSetProvider = HandlerBindings.notifiers(module, this.hubProvider);
         final SetFactoryBuilder setFactoryBuilder11 = SetFactory.builder(2, 2);
         final Provider<Set<KeyedProvider<Notifier>>> registrationNotifiersProvider = parent.registrationNotifiersProvider;
         setFactoryBuilder11.setProviders.add(registrationNotifiersProvider);
@@ -1087,8 +1086,8 @@ public final class AppComponent extends BaseComponent {
         final Provider<Set<KeyedProvider<Notifier>>> supplierSetProvider = this.supplierSetProvider;
         setFactoryBuilder11.setProviders.add(supplierSetProvider);
         this.supplierSetProvider2 = setFactoryBuilder11.build();
-        this.batchProvider = ResolverFactory.create(this.supplierSetProvider2);
-        Provider provider41 = SnapshotBindings.jobBuilder(this.networkProvider, instance2);
+        this.resolverProvider = ResolverFactory.create(this.supplierSetProvider2);
+        Provider provider41 = SnapshotBindings.jobBuilder(this.queryProvider, instance2);
         if (!(provider41 instanceof CachingProvider)) {
             provider41 = new CachingProvider(provider41);
         }
@@ -1097,12 +1096,12 @@ public final class AppComponent extends BaseComponent {
         final Provider<KeyedProvider<Builder>> jobProvider = this.jobProvider;
         setFactoryBuilder12.singleProviders.add(jobProvider);
         final SetFactory setFactory = (SetFactory) (this.jobSetProvider = setFactoryBuilder12.build());
-        Provider provider42 = DispatcherFactory.create(this.batchProvider, setFactory, instance2);
+        Provider provider42 = DispatcherFactory.create(this.resolverProvider, setFactory, instance2);
         if (!(provider42 instanceof CachingProvider)) {
             provider42 = new CachingProvider(provider42);
         }
         this.dispatcherProvider = provider42;
-        Provider provider43 = ClientFactory.create(this.taskProvider);
+        Provider provider43 = ClientFactory.create(this.eventLoggerProvider);
         if (!(provider43 instanceof CachingProvider)) {
             provider43 = new CachingProvider(provider43);
         }
@@ -1118,17 +1117,17 @@ public final class AppComponent extends BaseComponent {
         if (!(provider44 instanceof CachingProvider)) {
             provider44 = new CachingProvider(provider44);
         }
-        this.hubProvider = provider44;
-        Provider provider45 = TrackerBindings.channel(this.gestureProvider, provider44);
+        this.callbackHubProvider = provider44;
+        Provider provider45 = TrackerBindings.channel(this.parserProvider, provider44);
         if (!(provider45 instanceof CachingProvider)) {
             provider45 = new CachingProvider(provider45);
         }
         this.channelProvider = provider45;
-        final Provider<Storage> policyProvider = this.policyProvider;
+        final Provider<Storage> storageProvider = this.storageProvider;
         final Provider<Config> settingsProvider5 = this.settingsProvider;
         // The same value n is passed to ThrottleFactory below.
         final int n = 1;
-        Provider provider46 = new CacheBindings(policyProvider, settingsProvider5, n);
+        Provider provider46 = new CacheBindings(storageProvider, settingsProvider5, n);
         if (!(provider46 instanceof CachingProvider)) {
             provider46 = new CachingProvider(provider46);
         }
@@ -1143,7 +1142,7 @@ public final class AppComponent extends BaseComponent {
             provider47 = new CachingProvider(provider47);
         }
         this.backoffProvider = provider47;
-        Provider provider48 = MessageHandlerSetFactory.create(this.sessionProvider, instance2, this.jsonProvider);
+        Provider provider48 = MessageHandlerSetFactory.create(this.poolProvider, instance2, this.jsonProvider);
         if (!(provider48 instanceof CachingProvider)) {
             provider48 = new CachingProvider(provider48);
         }
@@ -1167,7 +1166,7 @@ public final class AppComponent extends BaseComponent {
         if (!(provider50 instanceof CachingProvider)) {
             provider50 = new CachingProvider(provider50);
         }
-        this.analyticsProvider = provider50;
+        this.preferenceProvider = provider50;
         // Consent receives the session holder created at the start of the constructor and the
         // preference provider built just above.
         Provider provider51 = ConsentFactory.create(sessionHolder, parent.appContextProvider, provider50);
@@ -1176,54 +1175,53 @@ public final class AppComponent extends BaseComponent {
         }
         this.consentProvider = provider51;
         final Provider<Executor> samplerExecutorProvider = parent.core.executorProvider;
-        this.pool = new SamplerFactory(module, samplerExecutorProvider);
+        this.samplerProvider = new SamplerFactory(module, samplerExecutorProvider);
         final SetFactoryBuilder setFactoryBuilder16 = SetFactory.builder(1, 1);
-        final Provider<Set<KeyedProvider<Sampler>>> samplerSetProvider = parent.samplerSetProvider;
-        setFactoryBuilder16.setProviders.add(samplerSetProvider);
-        final Provider<KeyedProvider<Sampler>> poolProvider = this.pool;
-        setFactoryBuilder16.singleProviders.add(poolProvider);
-        this.poolSetProvider = setFactoryBuilder16.build();
-        Provider provider52 = ScannerFactory.create(this.poolSetProvider);
+        final Provider<Set<KeyedProvider<Sampler>>> parentSamplerSetProvider = parent.samplerSetProvider;
+        setFactoryBuilder16.setProviders.add(parentSamplerSetProvider);
+        setFactoryBuilder16.singleProviders.add(this.samplerProvider);
+        this.samplerSetProvider = setFactoryBuilder16.build();
+        Provider provider52 = ScannerFactory.create(this.samplerSetProvider);
         if (!(provider52 instanceof CachingProvider)) {
             provider52 = new CachingProvider(provider52);
         }
-        this.queueProvider = provider52;
-        final Provider<Store> uiStateProvider = this.uiStateProvider;
-        final Provider<Storage> policyProvider2 = this.policyProvider;
+        this.scannerProvider = provider52;
+        final Provider<Store> storeProvider = this.storeProvider;
+        final Provider<Storage> storageProvider2 = this.storageProvider;
         final Provider<EventMapper> eventMapperProvider = parent.eventMapperProvider;
-        final Provider<Parser> parserProvider = this.gestureProvider;
+        final Provider<Parser> parserProvider = this.parserProvider;
         final Provider<EventDropper> eventDropperProvider = parent.eventDropperProvider;
         final Provider<Executor> executorProvider = parent.core.executorProvider;
         final Provider<Profiler> profilerProvider = this.profilerProvider;
-        final Provider<Pool> sessionProvider2 = this.sessionProvider;
+        final Provider<Pool> poolProvider2 = this.poolProvider;
         final Provider<Callback> consentProvider = this.consentProvider;
-        final Provider<EventLogger> taskProvider = this.taskProvider;
-        final Provider<Preference> analyticsProvider = this.analyticsProvider;
+        final Provider<EventLogger> eventLoggerProvider = this.eventLoggerProvider;
+        final Provider<Preference> preferenceProvider = this.preferenceProvider;
         final Provider<Modules> modulesProvider2 = parent.core.modulesProvider;
-        final Provider<Scanner> queueProvider = this.queueProvider;
+        final Provider<Scanner> scannerProvider = this.scannerProvider;
         // Region depends on most of the top-level bindings, so it is assigned only after all of
         // them exist.
-        Provider provider53 = RegionFactory.create(uiStateProvider, policyProvider2, eventMapperProvider, parserProvider, eventDropperProvider, executorProvider, profilerProvider, sessionProvider2, consentProvider, taskProvider, analyticsProvider, modulesProvider2, queueProvider);
+        Provider provider53 = RegionFactory.create(storeProvider, storageProvider2, eventMapperProvider, parserProvider, eventDropperProvider, executorProvider, profilerProvider, poolProvider2, consentProvider, eventLoggerProvider, preferenceProvider, modulesProvider2, scannerProvider);
         if (!(provider53 instanceof CachingProvider)) {
             provider53 = new CachingProvider(provider53);
         }
         this.eventBusProvider = provider53;
-        final Provider<Store> storeProvider2 = this.uiStateProvider;
+        final Provider<Store> storeProvider2 = this.storeProvider;
         final Provider<Repo> errorHandlerProvider = this.errorProvider;
-        final Provider<Storage> policyProvider3 = this.policyProvider;
-        final Provider<Registry> animatorProvider = this.animatorProvider;
+        final Provider<Storage> storageProvider3 = this.storageProvider;
+        final Provider<Registry> registryProvider = this.registryProvider;
         final Provider<Factory> dispatcherProvider = this.dispatcherProvider;
         final Provider<EventDropper> eventDropperProvider2 = parent.eventDropperProvider;
         final Provider<DialogController> dialogProvider = this.dialogProvider;
-        final Provider<Parser> gestureProvider = this.gestureProvider;
+        final Provider<Parser> parserProvider2 = this.parserProvider;
         final Provider<Backoff> backoffProvider = this.backoffProvider;
-        final Provider<Writer> surfaceProvider = this.surfaceProvider;
+        final Provider<Writer> writerProvider = this.writerProvider;
         // The registry is assigned last, after every provider it takes has been set.
-        Provider provider54 = new ComponentRegistryFactory(storeProvider2, errorHandlerProvider, policyProvider3, animatorProvider, dispatcherProvider, eventDropperProvider2, dialogProvider, gestureProvider, backoffProvider, surfaceProvider);
+        Provider provider54 = new ComponentRegistryFactory(storeProvider2, errorHandlerProvider, storageProvider3, registryProvider, dispatcherProvider, eventDropperProvider2, dialogProvider, parserProvider2, backoffProvider, writerProvider);
         if (!(provider54 instanceof CachingProvider)) {
             provider54 = new CachingProvider(provider54);
         }
-        this.registryProvider = provider54;
+        this.componentRegistryProvider = provider54;
         this.requestConfigProvider = parent.requestConfigProvider;
         this.appModule = parent.appModule;
         this.schedulerProvider = parent.schedulerProvider;
@@ -1267,12 +1265,12 @@ public final class AppComponent extends BaseComponent {
      */
     @Override
     public final PolicySnapshot getPolicy() {
-        return new PolicySnapshot(this.uiStateProvider.get(), this.errorProvider.get(), this.policyProvider.get(), this.animatorProvider.get(), this.parent.eventDropperProvider.get(), this.gestureProvider.get(), this.dialogProvider.get(), this.surfaceProvider.get(), this.dispatcherProvider.get());
+        return new PolicySnapshot(this.storeProvider.get(), this.errorProvider.get(), this.storageProvider.get(), this.registryProvider.get(), this.parent.eventDropperProvider.get(), this.parserProvider.get(), this.dialogProvider.get(), this.writerProvider.get(), this.dispatcherProvider.get());
     }
 
     @Override
     public final StateSnapshot createStateSnapshot() {
-        return new StateSnapshot(this.uiStateProvider.get(), this.errorProvider.get(), this.policyProvider.get(), this.animatorProvider.get(), this.parent.eventDropperProvider.get(), this.gestureProvider.get(), this.dialogProvider.get(), this.surfaceProvider.get(), this.dispatcherProvider.get());
+        return new StateSnapshot(this.storeProvider.get(), this.errorProvider.get(), this.storageProvider.get(), this.registryProvider.get(), this.parent.eventDropperProvider.get(), this.parserProvider.get(), this.dialogProvider.get(), this.writerProvider.get(), this.dispatcherProvider.get());
     }
 
     @Override
@@ -1282,14 +1280,14 @@ public final class AppComponent extends BaseComponent {
         // the account and the host.
         final ScopeContext scopeContext = ScopeContextFactory.provide(this.scope);
         final Config config = ConfigFactory.provide(this.scope);
-        final EventLogger eventLogger = this.taskProvider.get();
-        final Registry registry = this.animatorProvider.get();
+        final EventLogger eventLogger = this.eventLoggerProvider.get();
+        final Registry registry = this.registryProvider.get();
         final TimeSource timeSource = this.parent.environment.timeSource;
         final Config accountConfig = ConfigFactory.provide(this.scope);
         final String scopeId = ScopeIds.id(this.scope);
         final ReportStore reportStore = this.parent.reportStoreProvider.get();
         final Account account = new Account(accountConfig, scopeId, reportStore);
-        final Network network = this.configProvider.get();
+        final Network network = this.networkProvider.get();
         final Request request = new Request(scopeContext, config, eventLogger, registry, timeSource, account, network);
         final Context context = this.parent.appContextProvider.get();
         final BaseModule baseModule = this.module;
@@ -1300,7 +1298,7 @@ public final class AppComponent extends BaseComponent {
         Objects.requireNonNull(analyticsMonitor, "Cannot return null from a non-@Nullable @Provides method");
         final ListenerListBuilder listBuilder = ListenerList.builder(2);
         // The hub listeners are built from the current executor hub and must not be null.
-        final Set hubListeners = this.module.hubListeners(this.executorProvider.get());
+        final Set hubListeners = this.module.hubListeners(this.hubProvider.get());
         Objects.requireNonNull(hubListeners, "Cannot return null from a non-@Nullable @Provides method");
         listBuilder.addAll(hubListeners);
         final Layout layout = this.layoutProvider.get();
@@ -1312,7 +1310,7 @@ public final class AppComponent extends BaseComponent {
         final ListenerSet listenerSet = new ListenerSet(listenerList);
         final Factory factory = this.dispatcherProvider.get();
         final EventMapper eventMapper = this.parent.eventMapperProvider.get();
-        final Counter counter = this.mediaProvider.get();
+        final Counter counter = this.counterProvider.get();
         final Config hostConfig = ConfigFactory.provide(this.scope);
         final UsageValues usageValues = this.parent.core.usageValuesProvider.get();
         return new SessionHost(request, context, theme, analyticsMonitor, listenerSet, factory, eventMapper, counter, hostConfig, usageValues);
@@ -1320,22 +1318,22 @@ public final class AppComponent extends BaseComponent {
 
     /**
      * PageState takes its values in a different order from PolicySnapshot and StateSnapshot. The
-     * dispatcher comes fifth, and the backoff is added before the surface. Do not copy argument
+     * dispatcher comes fifth, and the backoff is added before the writer. Do not copy argument
      * lists between these methods.
      */
     @Override
     public final PageState createPageState() {
-        return new PageState(this.uiStateProvider.get(), this.errorProvider.get(), this.policyProvider.get(), this.animatorProvider.get(), this.dispatcherProvider.get(), this.parent.eventDropperProvider.get(), this.dialogProvider.get(), this.gestureProvider.get(), this.backoffProvider.get(), this.surfaceProvider.get());
+        return new PageState(this.storeProvider.get(), this.errorProvider.get(), this.storageProvider.get(), this.registryProvider.get(), this.dispatcherProvider.get(), this.parent.eventDropperProvider.get(), this.dialogProvider.get(), this.parserProvider.get(), this.backoffProvider.get(), this.writerProvider.get());
     }
 
     @Override
     public final Storage getStorage() {
-        return this.policyProvider.get();
+        return this.storageProvider.get();
     }
 
     @Override
     public final Store getStore() {
-        return this.uiStateProvider.get();
+        return this.storeProvider.get();
     }
 
     @Override
@@ -1344,11 +1342,11 @@ public final class AppComponent extends BaseComponent {
     }
 
     /**
-     * The monitor comes from clipProvider, which is built from pathSetProvider.
+     * The monitor comes from monitorProvider, which is built from pathSetProvider.
      */
     @Override
     public final Monitor getMonitor() {
-        return this.clipProvider.get();
+        return this.monitorProvider.get();
     }
 
     @Override
@@ -1363,7 +1361,7 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final Parser getParser() {
-        return this.gestureProvider.get();
+        return this.parserProvider.get();
     }
 
     @Override
@@ -1373,11 +1371,11 @@ public final class AppComponent extends BaseComponent {
 
     @Override
     public final ComponentRegistry getRegistry() {
-        return this.registryProvider.get();
+        return this.componentRegistryProvider.get();
     }
 
     @Override
     public final EventLogger getEventLogger() {
-        return this.taskProvider.get();
+        return this.eventLoggerProvider.get();
     }
 }

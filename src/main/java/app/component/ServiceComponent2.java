@@ -280,7 +280,7 @@ public final class ServiceComponent2 extends BaseComponent {
         networkClientProviderLocal,
         viewFactory,
         component2Local.sharedPreferencesProvider,
-        appComponentParam.storeProvider,
+        appComponentParam.logSenderProvider,
         component2Local.formatterProvider);
     if (!(transportProviderLocal instanceof ScopedProvider)) {
       transportProviderLocal = new ScopedProvider<>(transportProviderLocal);
@@ -590,7 +590,7 @@ public final class ServiceComponent2 extends BaseComponent {
         this.sessionStateProvider,
         this.repositoryProvider,
         notificationProvider,
-        appComponentParam.responseProvider,
+        appComponentParam.sessionProvider,
         accounts,
         this.executorProvider);
 
