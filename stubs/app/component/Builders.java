@@ -2,16 +2,16 @@
 package app.component;
 
 public final class Builders implements Factory<KeyedProvider<Builder>> {
-    public final Provider<Query> storageProvider;
+    public final Provider<Query> queryProvider;
     public final DefaultRunner defaultRunner;
 
-    public Builders(Provider<Query> storageProvider, DefaultRunner defaultRunner) {
-        this.storageProvider = storageProvider;
+    public Builders(Provider<Query> queryProvider, DefaultRunner defaultRunner) {
+        this.queryProvider = queryProvider;
         this.defaultRunner = defaultRunner;
     }
 
-    public static Builders create(Provider<Query> storageProvider, DefaultRunner defaultRunner) {
-        return new Builders(storageProvider, defaultRunner);
+    public static Builders create(Provider<Query> queryProvider, DefaultRunner defaultRunner) {
+        return new Builders(queryProvider, defaultRunner);
     }
 
     @Override

@@ -2,16 +2,16 @@
 package app.component;
 
 public final class CacheListeners implements Factory<KeyedProvider<Listener>> {
-    public final Provider<Cache> transportProvider;
+    public final Provider<Cache> cacheProvider;
     public final DefaultRunner defaultRunner;
 
-    public CacheListeners(Provider<Cache> transportProvider, DefaultRunner defaultRunner) {
-        this.transportProvider = transportProvider;
+    public CacheListeners(Provider<Cache> cacheProvider, DefaultRunner defaultRunner) {
+        this.cacheProvider = cacheProvider;
         this.defaultRunner = defaultRunner;
     }
 
-    public static CacheListeners create(Provider<Cache> transportProvider, DefaultRunner defaultRunner) {
-        return new CacheListeners(transportProvider, defaultRunner);
+    public static CacheListeners create(Provider<Cache> cacheProvider, DefaultRunner defaultRunner) {
+        return new CacheListeners(cacheProvider, defaultRunner);
     }
 
     @Override

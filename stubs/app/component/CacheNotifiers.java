@@ -2,16 +2,16 @@
 package app.component;
 
 public final class CacheNotifiers implements Factory<KeyedProvider<Notifier>> {
-    public final Provider<Cache> transportProvider;
+    public final Provider<Cache> cacheProvider;
     public final DefaultRunner defaultRunner;
 
-    public CacheNotifiers(Provider<Cache> transportProvider, DefaultRunner defaultRunner) {
-        this.transportProvider = transportProvider;
+    public CacheNotifiers(Provider<Cache> cacheProvider, DefaultRunner defaultRunner) {
+        this.cacheProvider = cacheProvider;
         this.defaultRunner = defaultRunner;
     }
 
-    public static CacheNotifiers create(Provider<Cache> transportProvider, DefaultRunner defaultRunner) {
-        return new CacheNotifiers(transportProvider, defaultRunner);
+    public static CacheNotifiers create(Provider<Cache> cacheProvider, DefaultRunner defaultRunner) {
+        return new CacheNotifiers(cacheProvider, defaultRunner);
     }
 
     @Override

@@ -2,16 +2,16 @@
 package app.component;
 
 public final class CacheWorkers implements Factory<KeyedProvider<Worker>> {
-    public final Provider<Cache> transportProvider;
+    public final Provider<Cache> cacheProvider;
     public final DefaultRunner defaultRunner;
 
-    public CacheWorkers(Provider<Cache> transportProvider, DefaultRunner defaultRunner) {
-        this.transportProvider = transportProvider;
+    public CacheWorkers(Provider<Cache> cacheProvider, DefaultRunner defaultRunner) {
+        this.cacheProvider = cacheProvider;
         this.defaultRunner = defaultRunner;
     }
 
-    public static CacheWorkers create(Provider<Cache> transportProvider, DefaultRunner defaultRunner) {
-        return new CacheWorkers(transportProvider, defaultRunner);
+    public static CacheWorkers create(Provider<Cache> cacheProvider, DefaultRunner defaultRunner) {
+        return new CacheWorkers(cacheProvider, defaultRunner);
     }
 
     @Override

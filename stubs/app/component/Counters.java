@@ -2,14 +2,14 @@
 package app.component;
 
 public final class Counters implements Factory<Counter> {
-    public final Provider<Storage> settingsProvider;
+    public final Provider<Storage> storageProvider;
 
-    public Counters(Provider<Storage> settingsProvider) {
-        this.settingsProvider = settingsProvider;
+    public Counters(Provider<Storage> storageProvider) {
+        this.storageProvider = storageProvider;
     }
 
-    public static Counters create(Provider<Storage> settingsProvider) {
-        return new Counters(settingsProvider);
+    public static Counters create(Provider<Storage> storageProvider) {
+        return new Counters(storageProvider);
     }
 
     @Override

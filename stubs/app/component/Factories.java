@@ -2,22 +2,22 @@
 package app.component;
 
 public final class Factories implements Factory<Factory> {
-    public final Provider<Resolver> bufferProvider;
+    public final Provider<Resolver> resolverProvider;
     public final SetProvider builderSet;
     public final DefaultRunner defaultRunner;
 
-    public Factories(Provider<Resolver> bufferProvider, SetProvider builderSet, DefaultRunner defaultRunner) {
-        this.bufferProvider = bufferProvider;
+    public Factories(Provider<Resolver> resolverProvider, SetProvider builderSet, DefaultRunner defaultRunner) {
+        this.resolverProvider = resolverProvider;
         this.builderSet = builderSet;
         this.defaultRunner = defaultRunner;
     }
 
-    public static Factories create(Provider<Resolver> bufferProvider, SetProvider builderSet, DefaultRunner defaultRunner) {
-        return new Factories(bufferProvider, builderSet, defaultRunner);
+    public static Factories create(Provider<Resolver> resolverProvider, SetProvider builderSet, DefaultRunner defaultRunner) {
+        return new Factories(resolverProvider, builderSet, defaultRunner);
     }
 
     @Override
     public Factory get() {
-        return InstanceProvider.of(bufferProvider.get());
+        return InstanceProvider.of(resolverProvider.get());
     }
 }

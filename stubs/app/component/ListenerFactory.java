@@ -6,8 +6,8 @@ import java.util.concurrent.Executor;
 public final class ListenerFactory implements Factory<KeyedProvider<Listener>> {
     public Provider<Cache> caches;
     public Tags tags;
-    public static Provider<KeyedProvider<Listener>> forNetwork(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
-        return () -> new KeyedProvider<>(new Listener(), executorProvider2);
+    public static Provider<KeyedProvider<Listener>> forNetwork(Provider<Network> networkProvider, Provider<Executor> executorProvider) {
+        return () -> new KeyedProvider<>(new Listener(), executorProvider);
     }
 
     public static Provider<Renderer> forRenderer(Provider<Config> sessionStateProvider, Provider<Environment> environmentProvider) {

@@ -4,20 +4,20 @@ package app.component;
 import java.util.concurrent.Executor;
 
 public final class NetworkSinks implements Factory<KeyedProvider<Sink>> {
-    public final Provider<Network> executorProvider;
-    public final Provider<Executor> executorProvider2;
+    public final Provider<Network> networkProvider;
+    public final Provider<Executor> executorProvider;
 
-    public NetworkSinks(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
+    public NetworkSinks(Provider<Network> networkProvider, Provider<Executor> executorProvider) {
+        this.networkProvider = networkProvider;
         this.executorProvider = executorProvider;
-        this.executorProvider2 = executorProvider2;
     }
 
-    public static NetworkSinks create(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
-        return new NetworkSinks(executorProvider, executorProvider2);
+    public static NetworkSinks create(Provider<Network> networkProvider, Provider<Executor> executorProvider) {
+        return new NetworkSinks(networkProvider, executorProvider);
     }
 
     @Override
     public KeyedProvider<Sink> get() {
-        return new KeyedProvider<>(new Sink(), executorProvider2);
+        return new KeyedProvider<>(new Sink(), executorProvider);
     }
 }

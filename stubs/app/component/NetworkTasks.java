@@ -4,20 +4,20 @@ package app.component;
 import java.util.concurrent.Executor;
 
 public final class NetworkTasks implements Factory<KeyedProvider<Task>> {
-    public final Provider<Network> executorProvider;
-    public final Provider<Executor> executorProvider2;
+    public final Provider<Network> networkProvider;
+    public final Provider<Executor> executorProvider;
 
-    public NetworkTasks(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
+    public NetworkTasks(Provider<Network> networkProvider, Provider<Executor> executorProvider) {
+        this.networkProvider = networkProvider;
         this.executorProvider = executorProvider;
-        this.executorProvider2 = executorProvider2;
     }
 
-    public static NetworkTasks create(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
-        return new NetworkTasks(executorProvider, executorProvider2);
+    public static NetworkTasks create(Provider<Network> networkProvider, Provider<Executor> executorProvider) {
+        return new NetworkTasks(networkProvider, executorProvider);
     }
 
     @Override
     public KeyedProvider<Task> get() {
-        return new KeyedProvider<>(new Task(), executorProvider2);
+        return new KeyedProvider<>(new Task(), executorProvider);
     }
 }

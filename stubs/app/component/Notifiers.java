@@ -4,20 +4,20 @@ package app.component;
 import java.util.concurrent.Executor;
 
 public final class Notifiers implements Factory<KeyedProvider<Notifier>> {
-    public final Provider<Network> executorProvider;
-    public final Provider<Executor> executorProvider2;
+    public final Provider<Network> networkProvider;
+    public final Provider<Executor> executorProvider;
 
-    public Notifiers(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
+    public Notifiers(Provider<Network> networkProvider, Provider<Executor> executorProvider) {
+        this.networkProvider = networkProvider;
         this.executorProvider = executorProvider;
-        this.executorProvider2 = executorProvider2;
     }
 
-    public static Notifiers create(Provider<Network> executorProvider, Provider<Executor> executorProvider2) {
-        return new Notifiers(executorProvider, executorProvider2);
+    public static Notifiers create(Provider<Network> networkProvider, Provider<Executor> executorProvider) {
+        return new Notifiers(networkProvider, executorProvider);
     }
 
     @Override
     public KeyedProvider<Notifier> get() {
-        return new KeyedProvider<>(new Notifier(), executorProvider2);
+        return new KeyedProvider<>(new Notifier(), executorProvider);
     }
 }

@@ -4,20 +4,20 @@ package app.component;
 import java.util.concurrent.Executor;
 
 public final class Pipelines implements Factory<KeyedProvider<Event>> {
-    public final Provider executorProvider;
-    public final Provider<Executor> executorProvider2;
+    public final Provider networkProvider;
+    public final Provider<Executor> executorProvider;
 
-    public Pipelines(Provider executorProvider, Provider<Executor> executorProvider2) {
+    public Pipelines(Provider networkProvider, Provider<Executor> executorProvider) {
+        this.networkProvider = networkProvider;
         this.executorProvider = executorProvider;
-        this.executorProvider2 = executorProvider2;
     }
 
-    public static Pipelines create(Provider executorProvider, Provider<Executor> executorProvider2) {
-        return new Pipelines(executorProvider, executorProvider2);
+    public static Pipelines create(Provider networkProvider, Provider<Executor> executorProvider) {
+        return new Pipelines(networkProvider, executorProvider);
     }
 
     @Override
     public KeyedProvider<Event> get() {
-        return new KeyedProvider<>(new Event(), executorProvider2);
+        return new KeyedProvider<>(new Event(), executorProvider);
     }
 }

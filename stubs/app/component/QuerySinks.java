@@ -2,16 +2,16 @@
 package app.component;
 
 public final class QuerySinks implements Factory<KeyedProvider<Sink>> {
-    public final Provider<Query> storageProvider;
+    public final Provider<Query> queryProvider;
     public final DefaultRunner defaultRunner;
 
-    public QuerySinks(Provider<Query> storageProvider, DefaultRunner defaultRunner) {
-        this.storageProvider = storageProvider;
+    public QuerySinks(Provider<Query> queryProvider, DefaultRunner defaultRunner) {
+        this.queryProvider = queryProvider;
         this.defaultRunner = defaultRunner;
     }
 
-    public static QuerySinks create(Provider<Query> storageProvider, DefaultRunner defaultRunner) {
-        return new QuerySinks(storageProvider, defaultRunner);
+    public static QuerySinks create(Provider<Query> queryProvider, DefaultRunner defaultRunner) {
+        return new QuerySinks(queryProvider, defaultRunner);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class QueueFactories {
         return () -> new KeyedProvider<>(new Sink(), defaultRunner);
     }
 
-    public static Provider<KeyedProvider<Reader>> createReader(Provider<Query> storageProvider, DefaultRunner defaultRunner) {
+    public static Provider<KeyedProvider<Reader>> createReader(Provider<Query> queryProvider, DefaultRunner defaultRunner) {
         return () -> new KeyedProvider<>(new Reader(), defaultRunner);
     }
 }

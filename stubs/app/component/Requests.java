@@ -5,27 +5,27 @@ public final class Requests implements Factory<Request> {
     public final Provider<ConfigPair> preferencesProvider;
     public final Provider<Config> sessionStateProvider;
     public final Provider<Logger2> repositoryProvider;
-    public final Provider<Registry> notificationProvider;
-    public final Provider<Session> responseProvider;
+    public final Provider<Registry> registryProvider;
+    public final Provider<Session> sessionProvider;
     public final Accounts accounts;
-    public final Provider<Network> executorProvider;
+    public final Provider<Network> networkProvider;
 
-    public Requests(Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider<Logger2> repositoryProvider, Provider<Registry> notificationProvider, Provider<Session> responseProvider, Accounts accounts, Provider<Network> executorProvider) {
+    public Requests(Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider<Logger2> repositoryProvider, Provider<Registry> registryProvider, Provider<Session> sessionProvider, Accounts accounts, Provider<Network> networkProvider) {
         this.preferencesProvider = preferencesProvider;
         this.sessionStateProvider = sessionStateProvider;
         this.repositoryProvider = repositoryProvider;
-        this.notificationProvider = notificationProvider;
-        this.responseProvider = responseProvider;
+        this.registryProvider = registryProvider;
+        this.sessionProvider = sessionProvider;
         this.accounts = accounts;
-        this.executorProvider = executorProvider;
+        this.networkProvider = networkProvider;
     }
 
-    public static Requests create(Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider<Logger2> repositoryProvider, Provider<Registry> notificationProvider, Provider<Session> responseProvider, Accounts accounts, Provider<Network> executorProvider) {
-        return new Requests(preferencesProvider, sessionStateProvider, repositoryProvider, notificationProvider, responseProvider, accounts, executorProvider);
+    public static Requests create(Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider<Logger2> repositoryProvider, Provider<Registry> registryProvider, Provider<Session> sessionProvider, Accounts accounts, Provider<Network> networkProvider) {
+        return new Requests(preferencesProvider, sessionStateProvider, repositoryProvider, registryProvider, sessionProvider, accounts, networkProvider);
     }
 
     @Override
     public Request get() {
-        return new Request(null, sessionStateProvider.get(), null, notificationProvider.get(), null, accounts.get(), executorProvider.get());
+        return new Request(null, sessionStateProvider.get(), null, registryProvider.get(), null, accounts.get(), networkProvider.get());
     }
 }

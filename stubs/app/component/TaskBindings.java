@@ -12,7 +12,7 @@ public final class TaskBindings implements Factory<KeyedProvider<Task>> {
         this.kind = kind;
     }
 
-    public static Provider<KeyedProvider<Sink>> createSink(Provider<Cache> transportProvider, DefaultRunner defaultRunner) {
+    public static Provider<KeyedProvider<Sink>> createSink(Provider<Cache> cacheProvider, DefaultRunner defaultRunner) {
         return () -> new KeyedProvider<>(new Sink(), defaultRunner);
     }
 

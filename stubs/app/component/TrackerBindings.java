@@ -6,7 +6,7 @@ public final class TrackerBindings {
         return () -> new KeyedProvider<>(new Tracker(), ExecutorDefaults.INLINE);
     }
 
-    public static Provider<Channel> channel(Provider<Parser> parserProvider, Provider<CallbackHub> hubProvider) {
+    public static Provider<Channel> channel(Provider<Parser> parserProvider, Provider<CallbackHub> callbackHubProvider) {
         return () -> new Channel();
     }
 

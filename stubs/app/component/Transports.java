@@ -13,10 +13,10 @@ public final class Transports implements Factory<Cache> {
     public final Provider networkClientProvider;
     public final ViewFactory viewFactory;
     public final Provider sharedPreferencesProvider;
-    public final Provider<LogSender> storeProvider;
+    public final Provider<LogSender> logSenderProvider;
     public final Provider formatterProvider;
 
-    public Transports(Provider<Context> appContextProvider, DefaultRunner defaultRunner, Provider cacheDirProvider, Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider retryHandlerProvider, Provider networkClientProvider, ViewFactory viewFactory, Provider sharedPreferencesProvider, Provider<LogSender> storeProvider, Provider formatterProvider) {
+    public Transports(Provider<Context> appContextProvider, DefaultRunner defaultRunner, Provider cacheDirProvider, Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider retryHandlerProvider, Provider networkClientProvider, ViewFactory viewFactory, Provider sharedPreferencesProvider, Provider<LogSender> logSenderProvider, Provider formatterProvider) {
         this.appContextProvider = appContextProvider;
         this.defaultRunner = defaultRunner;
         this.cacheDirProvider = cacheDirProvider;
@@ -26,12 +26,12 @@ public final class Transports implements Factory<Cache> {
         this.networkClientProvider = networkClientProvider;
         this.viewFactory = viewFactory;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
-        this.storeProvider = storeProvider;
+        this.logSenderProvider = logSenderProvider;
         this.formatterProvider = formatterProvider;
     }
 
-    public static Transports create(Provider<Context> appContextProvider, DefaultRunner defaultRunner, Provider cacheDirProvider, Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider retryHandlerProvider, Provider networkClientProvider, ViewFactory viewFactory, Provider sharedPreferencesProvider, Provider<LogSender> storeProvider, Provider formatterProvider) {
-        return new Transports(appContextProvider, defaultRunner, cacheDirProvider, preferencesProvider, sessionStateProvider, retryHandlerProvider, networkClientProvider, viewFactory, sharedPreferencesProvider, storeProvider, formatterProvider);
+    public static Transports create(Provider<Context> appContextProvider, DefaultRunner defaultRunner, Provider cacheDirProvider, Provider<ConfigPair> preferencesProvider, Provider<Config> sessionStateProvider, Provider retryHandlerProvider, Provider networkClientProvider, ViewFactory viewFactory, Provider sharedPreferencesProvider, Provider<LogSender> logSenderProvider, Provider formatterProvider) {
+        return new Transports(appContextProvider, defaultRunner, cacheDirProvider, preferencesProvider, sessionStateProvider, retryHandlerProvider, networkClientProvider, viewFactory, sharedPreferencesProvider, logSenderProvider, formatterProvider);
     }
 
     @Override

@@ -29,27 +29,27 @@ public final class ServiceComponent2 extends BaseComponent {
 
   public Provider<Logger2> repositoryProvider;
 
-  public Provider<Network> executorProvider;
+  public Provider<Network> networkProvider;
 
   public Provider<KeyedProvider<Event>> requestHandlerProvider;
 
   public Provider<ConfigPair> preferencesProvider;
 
-  public Provider<Clock> cacheProvider;
+  public Provider<Clock> clockProvider;
 
-  public Provider<LogSender> networkClientProvider;
+  public Provider<LogSender> logSenderProvider;
 
   public Provider<View> viewProvider;
 
-  public Provider<Cache> transportProvider;
+  public Provider<Cache> cacheProvider;
 
   public Provider<KeyedProvider<Event>> interceptorProvider;
 
   public Provider<Set<KeyedProvider<Event>>> interceptorSetProvider;
 
-  public Provider<Storage> settingsProvider;
+  public Provider<Storage> storageProvider;
 
-  public Provider<Query> storageProvider;
+  public Provider<Query> queryProvider;
 
   public Provider<KeyedProvider<Listener>> listenerProvider;
 
@@ -67,13 +67,13 @@ public final class ServiceComponent2 extends BaseComponent {
 
   public Provider<KeyedProvider<Task>> dispatcherProvider;
 
-  public Provider<Timer> clockProvider;
+  public Provider<Timer> timerProvider;
 
   public Provider<KeyedProvider<Task>> secondDispatcherProvider;
 
   public Provider<Set<KeyedProvider<Task>>> dispatcherSetProvider;
 
-  public Provider<Queue> formatterProvider;
+  public Provider<Queue> queueProvider;
 
   public Provider<KeyedProvider<Sink>> thirdObserverProvider;
 
@@ -83,13 +83,13 @@ public final class ServiceComponent2 extends BaseComponent {
 
   public Provider<Repo> mediaProvider;
 
-  public Provider<Renderer> analyticsProvider;
+  public Provider<Renderer> rendererProvider;
 
   public Provider<KeyedProvider<Tracker>> trackerProvider;
 
   public Provider<Set<KeyedProvider<Tracker>>> trackerSetProvider;
 
-  public Provider<Monitor> scheduleProvider;
+  public Provider<Monitor> monitorProvider;
 
   public Provider<KeyedProvider<Worker>> workerProvider;
 
@@ -97,51 +97,51 @@ public final class ServiceComponent2 extends BaseComponent {
 
   public Provider<Set<KeyedProvider<Worker>>> workerSetProvider;
 
-  public Provider<Registry> notificationProvider;
+  public Provider<Registry> registryProvider;
 
-  public Provider<Counter> channelProvider;
+  public Provider<Counter> counterProvider;
 
-  public Provider<KeyedProvider<Formatter>> receiverProvider;
+  public Provider<KeyedProvider<Formatter>> formatterProvider;
 
-  public Provider<Set<KeyedProvider<Formatter>>> receiverSetProvider;
+  public Provider<Set<KeyedProvider<Formatter>>> formatterSetProvider;
 
-  public Provider<Parser> jobProvider;
+  public Provider<Parser> parserProvider;
 
   public Provider<ThreadPool> threadProvider;
 
   public Provider<HandlerWrapper> handlerProvider;
 
-  public Provider<KeyedProvider<Decoder>> taskProvider;
+  public Provider<KeyedProvider<Decoder>> decoderProvider;
 
-  public Provider<Set<KeyedProvider<Decoder>>> taskSetProvider;
+  public Provider<Set<KeyedProvider<Decoder>>> decoderSetProvider;
 
-  public Provider<Digest> loggerProvider;
+  public Provider<Digest> digestProvider;
 
-  public Provider<KeyedProvider<Reader>> callbackProvider;
+  public Provider<KeyedProvider<Reader>> readerProvider;
 
-  public Provider<Set<KeyedProvider<Reader>>> callbackSetProvider;
+  public Provider<Set<KeyedProvider<Reader>>> readerSetProvider;
 
-  public Provider<Writer> sinkProvider;
+  public Provider<Writer> writerProvider;
 
-  public Provider<KeyedProvider<Notifier>> eventProvider;
+  public Provider<KeyedProvider<Notifier>> notifierProvider;
 
-  public Provider<KeyedProvider<Notifier>> secondEventProvider;
+  public Provider<KeyedProvider<Notifier>> secondNotifierProvider;
 
-  public Provider<Set<KeyedProvider<Notifier>>> eventSetProvider;
+  public Provider<Set<KeyedProvider<Notifier>>> notifierSetProvider;
 
-  public Provider<Resolver> bufferProvider;
+  public Provider<Resolver> resolverProvider;
 
   public Provider<KeyedProvider<Builder>> tokenProvider;
 
   public Provider<Set<KeyedProvider<Builder>>> tokenSetProvider;
 
-  public Provider<Factory> sessionProvider;
+  public Provider<Factory> factoryProvider;
 
   public Provider<String> packageNameProvider;
 
-  public Provider<Account> configProvider;
+  public Provider<Account> accountProvider;
 
-  public Provider<Request> dataProvider;
+  public Provider<Request> requestProvider;
 
   public Provider<Plugin> pluginProvider;
 
@@ -149,19 +149,19 @@ public final class ServiceComponent2 extends BaseComponent {
 
   public Provider<Bridge> bridgeProvider;
 
-  public Provider<Session> handlerFactoryProvider;
+  public Provider<Session> sessionProvider;
 
   public Provider<Controller> controllerProvider;
 
   public Provider<Gateway> gatewayProvider;
 
-  public Provider<Resolution> resolverProvider;
+  public Provider<Resolution> resolutionProvider;
 
   public Provider<Validation> validatorProvider;
 
   public Provider<Adapter> adapterProvider;
 
-  public Provider<RegistryHolder> registryProvider;
+  public Provider<RegistryHolder> registryHolderProvider;
 
   public Provider<Loading> loaderProvider;
 
@@ -173,11 +173,11 @@ public final class ServiceComponent2 extends BaseComponent {
 
   public Provider<Builder2> builderProvider;
 
-  public Provider<Factory2> factoryProvider;
+  public Provider<Factory2> secondFactoryProvider;
 
   public Provider<Converter> converterProvider;
 
-  public Provider<Manager> exporterProvider;
+  public Provider<Manager> managerProvider;
 
   public ServiceComponent2(AppComponent appComponentParam, ComponentScope componentScopeParam,
       StatePermuter statePermuterParam, TaskHost taskHostParam, Options optionsParam) {
@@ -232,36 +232,36 @@ public final class ServiceComponent2 extends BaseComponent {
 
     // ConfigProviders.INSTANCE is a static shared instance. The wrapper created here belongs to
     // this component, and that same wrapped object is passed to Pipelines below.
-    Provider executorProviderLocal = ConfigProviders.INSTANCE;
-    if (!(executorProviderLocal instanceof ScopedProvider)) {
-      executorProviderLocal = new ScopedProvider<>(executorProviderLocal);
+    Provider networkProviderLocal = ConfigProviders.INSTANCE;
+    if (!(networkProviderLocal instanceof ScopedProvider)) {
+      networkProviderLocal = new ScopedProvider<>(networkProviderLocal);
     }
-    this.executorProvider = executorProviderLocal;
+    this.networkProvider = networkProviderLocal;
 
     // Takes this component's executor provider and the core component's executor provider. The
     // same pair also feeds ListenerFactory.forNetwork, NetworkSinks, NetworkTasks and Notifiers
     // below.
     Provider requestHandlerProviderLocal =
-        Pipelines.create(executorProviderLocal, appComponentParam.coreComponent.executorProvider);
+        Pipelines.create(networkProviderLocal, appComponentParam.coreComponent.executorProvider);
     this.requestHandlerProvider = !(requestHandlerProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(requestHandlerProviderLocal) : requestHandlerProviderLocal;
 
     this.preferencesProvider = Stores.create(componentScopeParam);
 
-    // cacheLoader is the same object as cacheProvider and is passed to Resolutions below.
-    ClockFactory cacheLoader = (ClockFactory) (this.cacheProvider = ClockFactory.create(componentScopeParam));
+    // clockFactory is the same object as clockProvider and is passed to Resolutions below.
+    ClockFactory clockFactory = (ClockFactory) (this.clockProvider = ClockFactory.create(componentScopeParam));
 
     Provider<Transport> transportSourceLocal = appComponentParam.coreComponent.transportProvider;
     Provider<Environment> environmentProviderLocal = appComponentParam.environmentProvider;
     Provider<Config> sessionStateProviderLocal = this.sessionStateProvider;
-    // Needs sessionStateProvider, assigned at the top, and cacheLoader; both must exist before
+    // Needs sessionStateProvider, assigned at the top, and clockFactory; both must exist before
     // this line.
-    Provider networkClientProviderLocal = new Resolutions(transportSourceLocal,
-        environmentProviderLocal, sessionStateProviderLocal, cacheLoader);
-    if (!(networkClientProviderLocal instanceof ScopedProvider)) {
-      networkClientProviderLocal = new ScopedProvider<>(networkClientProviderLocal);
+    Provider logSenderProviderLocal = new Resolutions(transportSourceLocal,
+        environmentProviderLocal, sessionStateProviderLocal, clockFactory);
+    if (!(logSenderProviderLocal instanceof ScopedProvider)) {
+      logSenderProviderLocal = new ScopedProvider<>(logSenderProviderLocal);
     }
-    networkClientProvider = networkClientProviderLocal;
+    logSenderProvider = logSenderProviderLocal;
 
     ViewFactory viewFactory =
         (ViewFactory) (viewProvider = new ViewFactory(statePermuterParam, 1));
@@ -271,23 +271,23 @@ public final class ServiceComponent2 extends BaseComponent {
     CoreComponent component2Local = appComponentParam.coreComponent;
     // Transports takes the wrapped network client and viewFactory built just above, so both blocks
     // must stay before this call.
-    Provider transportProviderLocal = Transports.create(appContextProviderLocal,
+    Provider cacheProviderLocal = Transports.create(appContextProviderLocal,
         defaultRunner,
         component2Local.cacheDirProvider,
         this.preferencesProvider,
         this.sessionStateProvider,
         appComponentParam.retryHandlerProvider,
-        networkClientProviderLocal,
+        logSenderProviderLocal,
         viewFactory,
         component2Local.sharedPreferencesProvider,
         appComponentParam.logSenderProvider,
         component2Local.formatterProvider);
-    if (!(transportProviderLocal instanceof ScopedProvider)) {
-      transportProviderLocal = new ScopedProvider<>(transportProviderLocal);
+    if (!(cacheProviderLocal instanceof ScopedProvider)) {
+      cacheProviderLocal = new ScopedProvider<>(cacheProviderLocal);
     }
-    this.transportProvider = transportProviderLocal;
+    this.cacheProvider = cacheProviderLocal;
 
-    this.interceptorProvider = Interceptors.create(transportProviderLocal, defaultRunner);
+    this.interceptorProvider = Interceptors.create(cacheProviderLocal, defaultRunner);
 
     // Three single providers and two set providers: the parent's eventSource and two event sets,
     // then requestHandlerProvider and interceptorProvider from this component.
@@ -304,36 +304,36 @@ public final class ServiceComponent2 extends BaseComponent {
     Provider<KeyedProvider<Event>> interceptorProviderLocal = this.interceptorProvider;
     eventSetBuilder.providers.add(interceptorProviderLocal);
 
-    Provider settingsProviderLocal =
+    Provider storageProviderLocal =
         TaskSets.create(this.interceptorSetProvider = eventSetBuilder.build());
-    settingsProvider = !(settingsProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(settingsProviderLocal) : settingsProviderLocal;
+    storageProvider = !(storageProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(storageProviderLocal) : storageProviderLocal;
 
     Provider<Context> appContextProviderLocal2 = appComponentParam.parent.contextProvider;
     CoreComponent component2Local2 = appComponentParam.coreComponent;
-    // This storage binding feeds QueryListeners, QuerySinks, QueueFactories.createReader and
+    // This query binding feeds QueryListeners, QuerySinks, QueueFactories.createReader and
     // Builders below, so it must be built before all of them.
-    Provider storageProviderLocal = Lists.create(appContextProviderLocal2,
+    Provider queryProviderLocal = Lists.create(appContextProviderLocal2,
         component2Local2.metaProvider,
         component2Local2.resolverRegistrarProvider,
         this.preferencesProvider,
         this.sessionStateProvider,
         component2Local2.transportProvider);
-    if (!(storageProviderLocal instanceof ScopedProvider)) {
-      storageProviderLocal = new ScopedProvider<>(storageProviderLocal);
+    if (!(queryProviderLocal instanceof ScopedProvider)) {
+      queryProviderLocal = new ScopedProvider<>(queryProviderLocal);
     }
-    storageProvider = storageProviderLocal;
+    queryProvider = queryProviderLocal;
 
-    Provider listenerProviderLocal = QueryListeners.create(storageProviderLocal, defaultRunner);
+    Provider listenerProviderLocal = QueryListeners.create(queryProviderLocal, defaultRunner);
     listenerProvider = !(listenerProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(listenerProviderLocal) : listenerProviderLocal;
 
-    Provider secondListenerProviderLocal = ListenerFactory.forNetwork(this.executorProvider,
+    Provider secondListenerProviderLocal = ListenerFactory.forNetwork(this.networkProvider,
         appComponentParam.coreComponent.executorProvider);
     secondListenerProvider = !(secondListenerProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(secondListenerProviderLocal) : secondListenerProviderLocal;
 
-    thirdListenerProvider = CacheListeners.create(this.transportProvider, defaultRunner);
+    thirdListenerProvider = CacheListeners.create(this.cacheProvider, defaultRunner);
 
     // Five single providers (two from the parent, three built above) and two parent set providers.
     SetBuilder listenerSetBuilder = SetProvider.builder(5, 2);
@@ -360,16 +360,16 @@ public final class ServiceComponent2 extends BaseComponent {
     accountStoreProvider = !(accountStoreProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(accountStoreProviderLocal) : accountStoreProviderLocal;
 
-    Provider observerProviderLocal = QuerySinks.create(storageProvider, defaultRunner);
+    Provider observerProviderLocal = QuerySinks.create(queryProvider, defaultRunner);
     observerProvider = !(observerProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(observerProviderLocal) : observerProviderLocal;
 
-    Provider secondObserverProviderLocal = NetworkSinks.create(this.executorProvider,
+    Provider secondObserverProviderLocal = NetworkSinks.create(this.networkProvider,
         appComponentParam.coreComponent.executorProvider);
     secondObserverProvider = !(secondObserverProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(secondObserverProviderLocal) : secondObserverProviderLocal;
 
-    Provider dispatcherProviderLocal = NetworkTasks.create(this.executorProvider,
+    Provider dispatcherProviderLocal = NetworkTasks.create(this.networkProvider,
         appComponentParam.coreComponent.executorProvider);
     dispatcherProvider = !(dispatcherProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(dispatcherProviderLocal) : dispatcherProviderLocal;
@@ -378,7 +378,7 @@ public final class ServiceComponent2 extends BaseComponent {
     if (!(timerProviderLocal instanceof ScopedProvider)) {
       timerProviderLocal = new ScopedProvider<>(timerProviderLocal);
     }
-    clockProvider = timerProviderLocal;
+    timerProvider = timerProviderLocal;
 
     secondDispatcherProvider = new TaskBindings(timerProviderLocal, defaultRunner, 1);
 
@@ -393,15 +393,15 @@ public final class ServiceComponent2 extends BaseComponent {
 
     // Queues reads both the dispatcher set built here and the session state, so the dispatcher
     // bindings above must precede it.
-    Provider formatterProviderLocal =
+    Provider queueProviderLocal =
         Queues.create(dispatcherSetProvider = taskSetBuilder.build(), this.sessionStateProvider);
-    if (!(formatterProviderLocal instanceof ScopedProvider)) {
-      formatterProviderLocal = new ScopedProvider<>(formatterProviderLocal);
+    if (!(queueProviderLocal instanceof ScopedProvider)) {
+      queueProviderLocal = new ScopedProvider<>(queueProviderLocal);
     }
-    formatterProvider = formatterProviderLocal;
+    queueProvider = queueProviderLocal;
 
-    thirdObserverProvider = QueueFactories.createSink(formatterProviderLocal, defaultRunner);
-    fourthObserverProvider = TaskBindings.createSink(this.transportProvider, defaultRunner);
+    thirdObserverProvider = QueueFactories.createSink(queueProviderLocal, defaultRunner);
+    fourthObserverProvider = TaskBindings.createSink(this.cacheProvider, defaultRunner);
 
     // Six single providers (two parent sinks and the four observers built above) and two parent
     // sink sets.
@@ -429,14 +429,14 @@ public final class ServiceComponent2 extends BaseComponent {
     mediaProvider = !(mediaProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(mediaProviderLocal) : mediaProviderLocal;
 
-    Provider analyticsProviderLocal = ListenerFactory.forRenderer(this.sessionStateProvider,
+    Provider rendererProviderLocal = ListenerFactory.forRenderer(this.sessionStateProvider,
         appComponentParam.environmentProvider);
-    if (!(analyticsProviderLocal instanceof ScopedProvider)) {
-      analyticsProviderLocal = new ScopedProvider<>(analyticsProviderLocal);
+    if (!(rendererProviderLocal instanceof ScopedProvider)) {
+      rendererProviderLocal = new ScopedProvider<>(rendererProviderLocal);
     }
-    analyticsProvider = analyticsProviderLocal;
+    rendererProvider = rendererProviderLocal;
 
-    trackerProvider = Trackers.create(analyticsProviderLocal, defaultRunner);
+    trackerProvider = Trackers.create(rendererProviderLocal, defaultRunner);
 
     SetBuilder trackerSetBuilder = SetProvider.builder(1, 1);
     Provider<Set<KeyedProvider<Tracker>>> trackerSetSourceLocal =
@@ -445,16 +445,16 @@ public final class ServiceComponent2 extends BaseComponent {
     Provider<KeyedProvider<Tracker>> trackerProviderLocal = trackerProvider;
     trackerSetBuilder.providers.add(trackerProviderLocal);
 
-    Provider scheduleProviderLocal =
+    Provider monitorProviderLocal =
         SetAggregators.createMonitor(trackerSetProvider = trackerSetBuilder.build());
-    scheduleProvider = !(scheduleProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(scheduleProviderLocal) : scheduleProviderLocal;
+    monitorProvider = !(monitorProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(monitorProviderLocal) : monitorProviderLocal;
 
     Provider workerProviderLocal = Workers.create(entryHolderInstance, this.contextProvider);
     workerProvider = !(workerProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(workerProviderLocal) : workerProviderLocal;
 
-    secondWorkerProvider = CacheWorkers.create(this.transportProvider, defaultRunner);
+    secondWorkerProvider = CacheWorkers.create(this.cacheProvider, defaultRunner);
 
     // Six single providers and three set providers. fourthWorkerSource is added after the three
     // parent sets, and workerProvider and secondWorkerProvider come last.
@@ -482,31 +482,31 @@ public final class ServiceComponent2 extends BaseComponent {
     Provider<KeyedProvider<Worker>> secondWorkerProviderLocal = secondWorkerProvider;
     workerSetBuilder.providers.add(secondWorkerProviderLocal);
 
-    Provider notificationProviderLocal =
+    Provider registryProviderLocal =
         Registries.create(workerSetProvider = workerSetBuilder.build());
-    notificationProvider = !(notificationProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(notificationProviderLocal) : notificationProviderLocal;
+    registryProvider = !(registryProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(registryProviderLocal) : registryProviderLocal;
 
-    // Counters reads settingsProvider, which exists only once the event set above is built.
-    Provider channelProviderLocal = Counters.create(settingsProvider);
-    if (!(channelProviderLocal instanceof ScopedProvider)) {
-      channelProviderLocal = new ScopedProvider<>(channelProviderLocal);
+    // Counters reads storageProvider, which exists only once the event set above is built.
+    Provider counterProviderLocal = Counters.create(storageProvider);
+    if (!(counterProviderLocal instanceof ScopedProvider)) {
+      counterProviderLocal = new ScopedProvider<>(counterProviderLocal);
     }
-    channelProvider = channelProviderLocal;
+    counterProvider = counterProviderLocal;
 
-    receiverProvider = FormatterBindings.create(entryHolderInstance, channelProviderLocal);
+    formatterProvider = FormatterBindings.create(entryHolderInstance, counterProviderLocal);
 
     SetBuilder formatterSetBuilder = SetProvider.builder(1, 1);
     Provider<Set<KeyedProvider<Formatter>>> formatterSetSourceLocal =
         appComponentParam.formatterSetSource;
     formatterSetBuilder.collectionProviders.add(formatterSetSourceLocal);
-    Provider<KeyedProvider<Formatter>> receiverProviderLocal = receiverProvider;
-    formatterSetBuilder.providers.add(receiverProviderLocal);
+    Provider<KeyedProvider<Formatter>> formatterProviderLocal = formatterProvider;
+    formatterSetBuilder.providers.add(formatterProviderLocal);
 
-    Provider jobProviderLocal =
-        ParserFactory.create(receiverSetProvider = formatterSetBuilder.build());
-    jobProvider = !(jobProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(jobProviderLocal) : jobProviderLocal;
+    Provider parserProviderLocal =
+        ParserFactory.create(formatterSetProvider = formatterSetBuilder.build());
+    parserProvider = !(parserProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(parserProviderLocal) : parserProviderLocal;
 
     // threadProvider is read by the adapter, finder, mapper, builder, factory, converter, loader
     // and holder bindings below, so it must be assigned before them.
@@ -517,55 +517,55 @@ public final class ServiceComponent2 extends BaseComponent {
     RepoFactory handlerWrapperFactory =
         (RepoFactory) (handlerProvider = new RepoFactory(threadPoolFactory, 1));
     Provider<Executor> executorLocal = appComponentParam.coreComponent.executorProvider;
-    taskProvider = new DecoderFactory(taskHostParam, handlerWrapperFactory, executorLocal);
+    decoderProvider = new DecoderFactory(taskHostParam, handlerWrapperFactory, executorLocal);
 
     SetBuilder decoderSetBuilder = SetProvider.builder(1, 1);
     Provider<Set<KeyedProvider<Decoder>>> decoderSetSourceLocal =
         appComponentParam.decoderSetSource;
     decoderSetBuilder.collectionProviders.add(decoderSetSourceLocal);
-    Provider<KeyedProvider<Decoder>> taskProviderLocal = taskProvider;
-    decoderSetBuilder.providers.add(taskProviderLocal);
+    Provider<KeyedProvider<Decoder>> decoderProviderLocal = decoderProvider;
+    decoderSetBuilder.providers.add(decoderProviderLocal);
 
     // The cast requires build() to return a SetProvider, because DigestFactory takes the concrete
     // type.
-    SetProvider decoderSet = (SetProvider) (taskSetProvider = decoderSetBuilder.build());
-    Provider loggerProviderLocal = new DigestFactory(decoderSet);
-    loggerProvider = !(loggerProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(loggerProviderLocal) : loggerProviderLocal;
+    SetProvider decoderSet = (SetProvider) (decoderSetProvider = decoderSetBuilder.build());
+    Provider digestProviderLocal = new DigestFactory(decoderSet);
+    digestProvider = !(digestProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(digestProviderLocal) : digestProviderLocal;
 
-    Provider callbackProviderLocal = QueueFactories.createReader(storageProvider, defaultRunner);
-    this.callbackProvider = !(callbackProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(callbackProviderLocal) : callbackProviderLocal;
+    Provider readerProviderLocal = QueueFactories.createReader(queryProvider, defaultRunner);
+    this.readerProvider = !(readerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(readerProviderLocal) : readerProviderLocal;
 
-    // One provider and no parent set, so the reader set holds only callbackProvider.
+    // One provider and no parent set, so the reader set holds only readerProvider.
     SetBuilder readerSetBuilder = SetProvider.builder(1, 0);
-    Provider<KeyedProvider<Reader>> callbackProviderLocal2 = this.callbackProvider;
-    readerSetBuilder.providers.add(callbackProviderLocal2);
+    Provider<KeyedProvider<Reader>> readerProviderLocal2 = this.readerProvider;
+    readerSetBuilder.providers.add(readerProviderLocal2);
 
-    Provider sinkProviderLocal =
-        SetAggregators.createWriter(callbackSetProvider = readerSetBuilder.build());
-    sinkProvider = !(sinkProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(sinkProviderLocal) : sinkProviderLocal;
+    Provider writerProviderLocal =
+        SetAggregators.createWriter(readerSetProvider = readerSetBuilder.build());
+    writerProvider = !(writerProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(writerProviderLocal) : writerProviderLocal;
 
-    Provider eventProviderLocal = Notifiers.create(this.executorProvider,
+    Provider notifierProviderLocal = Notifiers.create(this.networkProvider,
         appComponentParam.coreComponent.executorProvider);
-    this.eventProvider = !(eventProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(eventProviderLocal) : eventProviderLocal;
+    this.notifierProvider = !(notifierProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(notifierProviderLocal) : notifierProviderLocal;
 
-    this.secondEventProvider = CacheNotifiers.create(this.transportProvider, defaultRunner);
+    this.secondNotifierProvider = CacheNotifiers.create(this.cacheProvider, defaultRunner);
 
     SetBuilder notifierSetBuilder = SetProvider.builder(2, 1);
     Provider<Set<KeyedProvider<Notifier>>> notifierSetSourceLocal =
         appComponentParam.notifierSetSource;
     notifierSetBuilder.collectionProviders.add(notifierSetSourceLocal);
-    Provider<KeyedProvider<Notifier>> eventProviderLocal2 = this.eventProvider;
-    notifierSetBuilder.providers.add(eventProviderLocal2);
-    Provider<KeyedProvider<Notifier>> secondEventProviderLocal = this.secondEventProvider;
-    notifierSetBuilder.providers.add(secondEventProviderLocal);
+    Provider<KeyedProvider<Notifier>> notifierProviderLocal2 = this.notifierProvider;
+    notifierSetBuilder.providers.add(notifierProviderLocal2);
+    Provider<KeyedProvider<Notifier>> secondNotifierProviderLocal = this.secondNotifierProvider;
+    notifierSetBuilder.providers.add(secondNotifierProviderLocal);
 
-    bufferProvider = Resolvers.create(eventSetProvider = notifierSetBuilder.build());
+    resolverProvider = Resolvers.create(notifierSetProvider = notifierSetBuilder.build());
 
-    Provider tokenProviderLocal = Builders.create(storageProvider, defaultRunner);
+    Provider tokenProviderLocal = Builders.create(queryProvider, defaultRunner);
     this.tokenProvider = !(tokenProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(tokenProviderLocal) : tokenProviderLocal;
 
@@ -574,25 +574,25 @@ public final class ServiceComponent2 extends BaseComponent {
     builderSetBuilder.providers.add(tokenProviderLocal2);
 
     SetProvider builderSet = (SetProvider) (tokenSetProvider = builderSetBuilder.build());
-    // Factories takes bufferProvider, built from the notifier set above, and the builder set; both
-    // must precede it.
-    Provider sessionProviderLocal = Factories.create(bufferProvider, builderSet, defaultRunner);
-    sessionProvider = !(sessionProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(sessionProviderLocal) : sessionProviderLocal;
+    // Factories takes resolverProvider, built from the notifier set above, and the builder set;
+    // both must precede it.
+    Provider factoryProviderLocal = Factories.create(resolverProvider, builderSet, defaultRunner);
+    factoryProvider = !(factoryProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(factoryProviderLocal) : factoryProviderLocal;
 
     PackageNames packageNames =
         (PackageNames) (this.packageNameProvider = PackageNames.create(componentScopeParam));
-    Accounts accounts = (Accounts) (configProvider = Accounts.create(this.sessionStateProvider,
+    Accounts accounts = (Accounts) (accountProvider = Accounts.create(this.sessionStateProvider,
         packageNames, appComponentParam.accountMetaProvider));
-    // notificationProvider and repositoryProvider are read here, so the worker set and the page
+    // registryProvider and repositoryProvider are read here, so the worker set and the page
     // handler set must be built first.
-    this.dataProvider = Requests.create(this.preferencesProvider,
+    this.requestProvider = Requests.create(this.preferencesProvider,
         this.sessionStateProvider,
         this.repositoryProvider,
-        notificationProvider,
+        registryProvider,
         appComponentParam.sessionProvider,
         accounts,
-        this.executorProvider);
+        this.networkProvider);
 
     Plugins plugins = (Plugins) (pluginProvider = new Plugins(taskHostParam, 1));
     PluginFactories pluginFactories =
@@ -608,46 +608,46 @@ public final class ServiceComponent2 extends BaseComponent {
         appComponentParam.deviceSettingsProvider;
     // Depends on plugins, pluginFactories and bridges created just above, plus mediaProvider and
     // accountStoreProvider; all of them must already be assigned.
-    Provider handlerFactoryProviderLocal = new Sessions(plugins, pluginFactories, bridges,
+    Provider sessionProviderLocal = new Sessions(plugins, pluginFactories, bridges,
         mediaProviderLocal2, accountStoreProviderLocal2, applicationProviderLocal,
         sessionStateProviderLocal2, lifecycleProviderLocal, deviceSettingsProviderLocal);
-    if (!(handlerFactoryProviderLocal instanceof ScopedProvider)) {
-      handlerFactoryProviderLocal = new ScopedProvider<>(handlerFactoryProviderLocal);
+    if (!(sessionProviderLocal instanceof ScopedProvider)) {
+      sessionProviderLocal = new ScopedProvider<>(sessionProviderLocal);
     }
-    handlerFactoryProvider = handlerFactoryProviderLocal;
+    sessionProvider = sessionProviderLocal;
 
     // Receives the wrapped session provider, not the raw Sessions instance.
-    this.controllerProvider = new Controllers(taskHostParam, handlerFactoryProviderLocal, 1);
+    this.controllerProvider = new Controllers(taskHostParam, sessionProviderLocal, 1);
 
     Provider<Config> sessionStateProviderLocal3 = this.sessionStateProvider;
     Provider gatewayProviderLocal = new Gateways(sessionStateProviderLocal3, 1);
     this.gatewayProvider = !(gatewayProviderLocal instanceof ScopedProvider)
         ? new ScopedProvider<>(gatewayProviderLocal) : gatewayProviderLocal;
 
-    resolverProvider = new ResolutionFactory(taskHostParam, 2);
+    resolutionProvider = new ResolutionFactory(taskHostParam, 2);
     validatorProvider = new ValidationFactory(taskHostParam, 3);
 
     Provider<ThreadPool> threadProviderLocal = this.threadProvider;
     ParserFactory adapterFactory =
         (ParserFactory) (adapterProvider = new ParserFactory(threadProviderLocal, 2));
     // Receives adapterFactory, which is the same object as adapterProvider.
-    Provider registryProviderLocal = new RegistryHolders(adapterFactory, 0);
-    if (!(registryProviderLocal instanceof ScopedProvider)) {
-      registryProviderLocal = new ScopedProvider<>(registryProviderLocal);
+    Provider registryHolderProviderLocal = new RegistryHolders(adapterFactory, 0);
+    if (!(registryHolderProviderLocal instanceof ScopedProvider)) {
+      registryHolderProviderLocal = new ScopedProvider<>(registryHolderProviderLocal);
     }
-    registryProvider = registryProviderLocal;
+    registryHolderProvider = registryHolderProviderLocal;
 
-    // registryProviderLocal is the wrapped registry. The gateway, resolver and validator providers
-    // above must already be set.
+    // registryHolderProviderLocal is the wrapped registry holder. The gateway, resolution and
+    // validator providers above must already be set.
     loaderProvider = Loadings.create(appComponentParam.loaderConfigProvider,
         appComponentParam.deviceSettingsProvider,
         this.gatewayProvider,
         this.threadProvider,
-        resolverProvider,
+        resolutionProvider,
         validatorProvider,
         appComponentParam.coreComponent.executorProvider,
         defaultRunner,
-        registryProviderLocal);
+        registryHolderProviderLocal);
 
     // The holder is created before its dependencies and bound to its real provider at the end.
     DelegateProvider holderDelegate = (DelegateProvider) (holderProvider = new DelegateProvider<>());
@@ -680,9 +680,10 @@ public final class ServiceComponent2 extends BaseComponent {
 
     Provider<Holder> holderProviderLocal3 = holderProvider;
     Provider<ThreadPool> threadProviderLocal5 = this.threadProvider;
-    Provider factoryProviderLocal = new SecondFactories(holderProviderLocal3, threadProviderLocal5);
-    factoryProvider = !(factoryProviderLocal instanceof ScopedProvider)
-        ? new ScopedProvider<>(factoryProviderLocal) : factoryProviderLocal;
+    Provider secondFactoryProviderLocal =
+        new SecondFactories(holderProviderLocal3, threadProviderLocal5);
+    secondFactoryProvider = !(secondFactoryProviderLocal instanceof ScopedProvider)
+        ? new ScopedProvider<>(secondFactoryProviderLocal) : secondFactoryProviderLocal;
 
     Provider<Context> appContextProviderLocal3 = appComponentParam.parent.contextProvider;
     Provider<ThreadPool> threadProviderLocal6 = this.threadProvider;
@@ -696,7 +697,7 @@ public final class ServiceComponent2 extends BaseComponent {
     Provider<Context> appContextProviderLocal4 = appComponentParam.parent.contextProvider;
     Provider<DeviceSettings> deviceSettingsProviderLocal2 =
         appComponentParam.deviceSettingsProvider;
-    exporterProvider =
+    managerProvider =
         new Managers(statePermuterParam, appContextProviderLocal4, deviceSettingsProviderLocal2);
 
     // This is the same DelegateProvider instance as holderDelegate. setDelegate below must receive
@@ -704,10 +705,10 @@ public final class ServiceComponent2 extends BaseComponent {
     // one.
     Provider<Holder> holderProviderLocal5 = holderProvider;
     CoreComponent component2Local3 = appComponentParam.coreComponent;
-    // This reads finder, mapper, builder, factory, converter, exporter, loader, registry and clock
+    // This reads finder, mapper, builder, factory, converter, manager, loader, registry and timer
     // providers, so it must stay the last binding built. Any of them not yet assigned here would
     // be passed as null.
-    Provider holderSourceLocal = Holders.create(this.dataProvider,
+    Provider holderSourceLocal = Holders.create(this.requestProvider,
         appComponentParam.coreComponent.executorProvider,
         this.threadProvider,
         this.controllerProvider,
@@ -717,14 +718,14 @@ public final class ServiceComponent2 extends BaseComponent {
         finderProvider,
         mapperProvider,
         builderProvider,
-        factoryProvider,
+        secondFactoryProvider,
         converterProvider,
-        exporterProvider,
+        managerProvider,
         component2Local3.sharedPreferencesProvider,
         component2Local3.lifecycleProvider,
         appComponentParam.parent.contextProvider,
-        registryProvider,
-        clockProvider);
+        registryHolderProvider,
+        timerProvider);
     // Binds the deferred holder to the wrapped Holders provider. Every consumer above holds this
     // same DelegateProvider, so all of them resolve to this one delegate, and the raw
     // holderSourceLocal is never handed out directly.
@@ -742,13 +743,13 @@ public final class ServiceComponent2 extends BaseComponent {
     return new ViewState(
         accountStoreProvider.get(),
         mediaProvider.get(),
-        settingsProvider.get(),
-        notificationProvider.get(),
+        storageProvider.get(),
+        registryProvider.get(),
         parentComponent.stateProvider.get(),
-        jobProvider.get(),
-        loggerProvider.get(),
-        sinkProvider.get(),
-        sessionProvider.get());
+        parserProvider.get(),
+        digestProvider.get(),
+        writerProvider.get(),
+        factoryProvider.get());
   }
 
   /**
@@ -759,18 +760,18 @@ public final class ServiceComponent2 extends BaseComponent {
     return new ReadonlyState(
         accountStoreProvider.get(),
         mediaProvider.get(),
-        settingsProvider.get(),
-        notificationProvider.get(),
+        storageProvider.get(),
+        registryProvider.get(),
         parentComponent.stateProvider.get(),
-        jobProvider.get(),
-        loggerProvider.get(),
-        sinkProvider.get(),
-        sessionProvider.get());
+        parserProvider.get(),
+        digestProvider.get(),
+        writerProvider.get(),
+        factoryProvider.get());
   }
 
   @Override
   public final Storage getSettings() {
-    return settingsProvider.get();
+    return storageProvider.get();
   }
 
   @Override
@@ -784,11 +785,11 @@ public final class ServiceComponent2 extends BaseComponent {
   }
 
   /**
-   * Neither snapshot includes scheduleProvider; it is read here and nowhere else in this class.
+   * Neither snapshot includes monitorProvider; it is read here and nowhere else in this class.
    */
   @Override
   public final Monitor getScheduler() {
-    return scheduleProvider.get();
+    return monitorProvider.get();
   }
 
   /**
