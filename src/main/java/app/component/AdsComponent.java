@@ -68,7 +68,7 @@ public final class AdsComponent {
         this.debuggableProvider = dbgProvider;
         ApplicationInfoProvider appInfoProvider = new ApplicationInfoProvider(configModule, 2);
         this.applicationInfoProvider = appInfoProvider;
-        this.clockSourceProvider = new CacheStoreProvider(applicationContextModule.policyProvider,
+        this.clockSourceProvider = new CacheStoreProvider(applicationContextModule.monitorProvider,
                 scheduledExecutor,
                 dbgProvider,
                 appInfoProvider);

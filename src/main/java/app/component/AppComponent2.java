@@ -30,11 +30,11 @@ public final class AppComponent2 extends ParcelableRequest {
     public Provider<ThreadFactory> threadFactoryProvider;
     public Provider<ScheduledExecutorService> scheduledExecutorProvider;
     public Provider<TaskExecutor> taskExecutorProvider;
-    public Provider<SchedulerConfig> clientProvider;
+    public Provider<SchedulerConfig> schedulerConfigProvider;
     public Provider<Loader> loaderProvider;
     public Provider<Cache> cacheProvider;
     public Provider<Context> contextProvider;
-    public Provider<Density> clockProvider;
+    public Provider<Density> densityProvider;
     public Provider<ProviderMap<MapKey, ChannelEntry>> channelProvider;
     public Provider<HttpConfig> configProvider;
     public Provider<WeakReference<Context>> contextRefProvider;
@@ -43,9 +43,9 @@ public final class AppComponent2 extends ParcelableRequest {
     public Provider<AppContext> settingsProvider;
     public Provider<SettingsStore> storageProvider;
     public Provider<KeyStore> keyProvider;
-    public Provider<Resolver> profileProvider;
-    public Provider<EventQueue> tokenProvider;
-    public Provider<Monitor> policyProvider;
+    public Provider<Resolver> resolverProvider;
+    public Provider<EventQueue> eventQueueProvider;
+    public Provider<Monitor> monitorProvider;
     public Provider<AdClient> adClientProvider;
     public Provider<ParcelableRequest> componentProvider;
     public Provider<Reporter> reporterProvider;
@@ -90,7 +90,7 @@ public final class AppComponent2 extends ParcelableRequest {
     public Provider<QueryInfoCache> queryInfoCacheProvider;
     public Provider<PreferenceStore> preferenceStoreProvider;
     public Provider<StorageInfo> storageInfoProvider;
-    public Provider<ClientApi> installInfoProvider;
+    public Provider<ClientApi> clientApiProvider;
     public Provider<AttestationClient> attestationClientProvider;
     public Provider<OptionsStore> optionsStoreProvider;
     public Provider<ParserConfig> parserConfigProvider;
@@ -159,7 +159,7 @@ public final class AppComponent2 extends ParcelableRequest {
         Provider taskExecutors = TaskExecutorFactory.instance;
         this.taskExecutorProvider = !(taskExecutors instanceof ScopedProvider) ? new ScopedProvider<>(taskExecutors) : taskExecutors;
         Provider schedulerConfigs = new HandlerFactory(httpModule, 1);
-        this.clientProvider = !(schedulerConfigs instanceof ScopedProvider) ? new ScopedProvider<>(schedulerConfigs) : schedulerConfigs;
+        this.schedulerConfigProvider = !(schedulerConfigs instanceof ScopedProvider) ? new ScopedProvider<>(schedulerConfigs) : schedulerConfigs;
         Provider loaders = LoaderProviders.loader;
         if (!(loaders instanceof ScopedProvider)) {
             loaders = new ScopedProvider<>(loaders);
@@ -174,7 +174,7 @@ public final class AppComponent2 extends ParcelableRequest {
         // Context, density and context-reference providers are left unwrapped, so each get() goes
         // back to its factory.
         this.contextProvider = new ContextFactory(scopeBase, 0);
-        this.clockProvider = new DensityFactory(scopeBase, 0);
+        this.densityProvider = new DensityFactory(scopeBase, 0);
         // Receives the local scoped cache, not the raw factory, so channels share the one Cache.
         Provider channels = new HttpFactory(scopeBase, caches, 0);
         this.channelProvider = !(channels instanceof ScopedProvider) ? new ScopedProvider<>(channels) : channels;
@@ -194,7 +194,7 @@ public final class AppComponent2 extends ParcelableRequest {
         // The settings provider comes from SyncFactory.provider and is stored without a
         // ScopedProvider wrapper; the same value is kept locally for SettingsFactory.
         Provider settings = this.settingsProvider = SyncFactory.provider(new SyncSource(processNames, 0));
-        Provider settingsStores = new SettingsFactory(threadPools, settings, this.contextProvider, this.clockProvider, 0);
+        Provider settingsStores = new SettingsFactory(threadPools, settings, this.contextProvider, this.densityProvider, 0);
         if (!(settingsStores instanceof ScopedProvider)) {
             settingsStores = new ScopedProvider<>(settingsStores);
         }
@@ -211,18 +211,18 @@ public final class AppComponent2 extends ParcelableRequest {
         }
         this.keyProvider = keyStores;
         // Takes eight providers, all assigned above. The key store argument is the scoped one.
-        ProfileFactory profileFactory = new ProfileFactory(this.executorProvider, this.contextProvider, this.contextRefProvider, threadPools, this.cacheProvider, this.scheduledExecutorProvider, keyStores, this.clockProvider);
-        this.profileProvider = (Object) profileFactory instanceof ScopedProvider ? profileFactory : new ScopedProvider<>(profileFactory);
+        ProfileFactory profileFactory = new ProfileFactory(this.executorProvider, this.contextProvider, this.contextRefProvider, threadPools, this.cacheProvider, this.scheduledExecutorProvider, keyStores, this.densityProvider);
+        this.resolverProvider = (Object) profileFactory instanceof ScopedProvider ? profileFactory : new ScopedProvider<>(profileFactory);
         Provider eventQueues = new EventFactory(serviceModule, 0);
-        this.tokenProvider = !(eventQueues instanceof ScopedProvider) ? new ScopedProvider<>(eventQueues) : eventQueues;
+        this.eventQueueProvider = !(eventQueues instanceof ScopedProvider) ? new ScopedProvider<>(eventQueues) : eventQueues;
         Provider monitors = new ResultFactory(threadPools, 1);
         if (!(monitors instanceof ScopedProvider)) {
             monitors = new ScopedProvider<>(monitors);
         }
-        this.policyProvider = monitors;
-        // The ad client depends on seven earlier providers, including profile, token and policy.
+        this.monitorProvider = monitors;
+        // The ad client depends on seven earlier providers, including resolver, queue and monitor.
         // It must come after all of them.
-        Provider adClients = new AdClientFactory(this.contextProvider, this.clockProvider, this.cacheProvider, this.channelProvider, this.configProvider, this.profileProvider, this.tokenProvider, monitors);
+        Provider adClients = new AdClientFactory(this.contextProvider, this.densityProvider, this.cacheProvider, this.channelProvider, this.configProvider, this.resolverProvider, this.eventQueueProvider, monitors);
         this.adClientProvider = !(adClients instanceof ScopedProvider) ? new ScopedProvider<>(adClients) : adClients;
         // Wraps this component itself. It is needed before ReceiverFactory and BridgeFactory,
         // which depend on the component.
@@ -242,7 +242,7 @@ public final class AppComponent2 extends ParcelableRequest {
         ThreadPools storagePools = ModuleProviders.threadPools;
         // The reporter argument is the scoped one from above, so storage and receivers share one
         // Reporter.
-        Provider adStorages = new StorageFactory(this.contextProvider, this.executorProvider, reporters, this.clockProvider, remoteSettingsFactory, storagePools);
+        Provider adStorages = new StorageFactory(this.contextProvider, this.executorProvider, reporters, this.densityProvider, remoteSettingsFactory, storagePools);
         if (!(adStorages instanceof ScopedProvider)) {
             adStorages = new ScopedProvider<>(adStorages);
         }
@@ -256,7 +256,7 @@ public final class AppComponent2 extends ParcelableRequest {
         }
         this.payloadProvider = payloads;
         // Uses the scoped payload provider, so it must follow the payload setup.
-        Provider receiverRegistries = new ReceiverFactory(this.componentProvider, this.contextProvider, this.reporterProvider, this.clockProvider, payloads, threadPools, this.scheduledExecutorProvider);
+        Provider receiverRegistries = new ReceiverFactory(this.componentProvider, this.contextProvider, this.reporterProvider, this.densityProvider, payloads, threadPools, this.scheduledExecutorProvider);
         this.receiverRegistryProvider = !(receiverRegistries instanceof ScopedProvider) ? new ScopedProvider<>(receiverRegistries) : receiverRegistries;
         Provider networkMonitors = new NetworkFactory(this.contextProvider, threadPools);
         this.networkProvider = !(networkMonitors instanceof ScopedProvider) ? new ScopedProvider<>(networkMonitors) : networkMonitors;
@@ -268,9 +268,9 @@ public final class AppComponent2 extends ParcelableRequest {
         Provider contextServices = new ContextServiceFactory(this.contextProvider, 1);
         this.contextServiceProvider = !(contextServices instanceof ScopedProvider) ? new ScopedProvider<>(contextServices) : contextServices;
         this.appInfoProvider = new AppInfoFactory(appModule, 0);
-        Provider deviceInfos = new DeviceInfoFactory(this.contextProvider, this.clockProvider, this.messageChannelProvider, 2);
+        Provider deviceInfos = new DeviceInfoFactory(this.contextProvider, this.densityProvider, this.messageChannelProvider, 2);
         this.deviceInfoProvider = !(deviceInfos instanceof ScopedProvider) ? new ScopedProvider<>(deviceInfos) : deviceInfos;
-        Provider timers = new TimerFactory(this.clientProvider, 0);
+        Provider timers = new TimerFactory(this.schedulerConfigProvider, 0);
         this.timerProvider = !(timers instanceof ScopedProvider) ? new ScopedProvider<>(timers) : timers;
         Provider backgroundTasks = TaskProviders.backgroundTasks;
         this.backgroundTaskExecutorProvider = !(backgroundTasks instanceof ScopedProvider) ? new ScopedProvider<>(backgroundTasks) : backgroundTasks;
@@ -279,13 +279,13 @@ public final class AppComponent2 extends ParcelableRequest {
         // rawSignalProvider or signalSourceProvider reach their factories every time.
         SignalFactory appSignalFactory = new SignalFactory(threadPools, this.contextProvider, 3);
         this.rawSignalProvider = appSignalFactory;
-        Provider appSignalCollectors = new CollectorFactory(appSignalFactory, this.clientProvider, 2);
+        Provider appSignalCollectors = new CollectorFactory(appSignalFactory, this.schedulerConfigProvider, 2);
         this.appSignalCollectorProvider = !(appSignalCollectors instanceof ScopedProvider) ? new ScopedProvider<>(appSignalCollectors) : appSignalCollectors;
         SourceFactory signalSourceFactory = new SourceFactory(threadPools, this.contextProvider, 3);
         this.signalSourceProvider = signalSourceFactory;
-        Provider deviceSignalCollectors = new SignalFactory(signalSourceFactory, this.clientProvider, 2);
+        Provider deviceSignalCollectors = new SignalFactory(signalSourceFactory, this.schedulerConfigProvider, 2);
         this.deviceSignalCollectorProvider = !(deviceSignalCollectors instanceof ScopedProvider) ? new ScopedProvider<>(deviceSignalCollectors) : deviceSignalCollectors;
-        Provider renderControllers = new ResultFactory(this.clientProvider, 3);
+        Provider renderControllers = new ResultFactory(this.schedulerConfigProvider, 3);
         this.renderControllerProvider = !(renderControllers instanceof ScopedProvider) ? new ScopedProvider<>(renderControllers) : renderControllers;
         // Bridge, screen info, preferences, usage tracker, module config and delay scheduler
         // providers are left unwrapped.
@@ -301,11 +301,11 @@ public final class AppComponent2 extends ParcelableRequest {
         Provider channelStates = new ChannelStateFactory(scopeBase, this.cacheProvider, 0);
         this.channelStateProvider = !(channelStates instanceof ScopedProvider) ? new ScopedProvider<>(channelStates) : channelStates;
         this.preferencesProvider = new PreferencesFactory(appModule, 0);
-        Provider coreServices = new CoreServiceFactory(coreModule, this.contextProvider, this.clockProvider);
+        Provider coreServices = new CoreServiceFactory(coreModule, this.contextProvider, this.densityProvider);
         this.coreServiceProvider = !(coreServices instanceof ScopedProvider) ? new ScopedProvider<>(coreServices) : coreServices;
         this.usageTrackerProvider = new ProviderFactory(appModule, 0);
         this.moduleConfigProvider = new ModuleFactory(appModule, 1);
-        this.delaySchedulerProvider = new SourceFactory(this.scheduledExecutorProvider, this.clientProvider, 0);
+        this.delaySchedulerProvider = new SourceFactory(this.scheduledExecutorProvider, this.schedulerConfigProvider, 0);
         Provider requestTrackers = CoreProviders.requestTracker;
         this.requestTrackerProvider = !(requestTrackers instanceof ScopedProvider) ? new ScopedProvider<>(requestTrackers) : requestTrackers;
         Provider configStores = SharedProviders.configStore;
@@ -323,7 +323,7 @@ public final class AppComponent2 extends ParcelableRequest {
         this.queryInfoCacheProvider = AppModuleProviders.queryInfoCache;
         this.preferenceStoreProvider = AppModuleProviders.preferenceStore;
         this.storageInfoProvider = AppModuleProviders.storageInfo;
-        this.installInfoProvider = new ClientApiFactory(httpModule);
+        this.clientApiProvider = new ClientApiFactory(httpModule);
         this.attestationClientProvider = AppModuleProviders.attestationClient;
         this.optionsStoreProvider = AppModuleProviders.optionsStore;
         this.parserConfigProvider = AppModuleProviders.parserConfig;
@@ -382,7 +382,7 @@ public final class AppComponent2 extends ParcelableRequest {
         // Builds a new DelayScheduler on each call; only the executor and config inside it are
         // shared.
         ScheduledExecutorService service = this.scheduledExecutorProvider.get();
-        SchedulerConfig config = this.clientProvider.get();
+        SchedulerConfig config = this.schedulerConfigProvider.get();
         return new DelayScheduler(service, config);
     }
 

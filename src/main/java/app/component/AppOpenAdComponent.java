@@ -427,7 +427,7 @@ public final class AppOpenAdComponent extends Component {
     Provider<StorageInfo> storageInfo = component.storageInfoProvider;
     this.storageSignalProvider = new StorageSignalFactory(executorFactory, storageInfo);
     this.contextSignalProviderB = JobListenerFactories.identitySignalFactory(executorFactory, component.identityStoreProvider);
-    this.scheduledSignalProvider = ScheduledSignalFactory.create(component.installInfoProvider, component.scheduledExecutorProvider, handleProvider, appInfoProvider, scopeProvider);
+    this.scheduledSignalProvider = ScheduledSignalFactory.create(component.clientApiProvider, component.scheduledExecutorProvider, handleProvider, appInfoProvider, scopeProvider);
     Provider tokenCache = TokenCacheFactory.create(component.queryInfoCacheProvider);
     if (!(tokenCache instanceof CachedProvider)) {
       tokenCache = new CachedProvider<>(tokenCache);

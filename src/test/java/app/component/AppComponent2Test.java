@@ -21,7 +21,7 @@ public class AppComponent2Test {
         assertSame(cache, component.getCache());
 
         // The density factory is left unwrapped: every get() goes back to the factory.
-        assertFalse(component.clockProvider instanceof ScopedProvider);
-        assertNotSame(component.clockProvider.get(), component.clockProvider.get());
+        assertFalse(component.densityProvider instanceof ScopedProvider);
+        assertNotSame(component.densityProvider.get(), component.densityProvider.get());
     }
 }
