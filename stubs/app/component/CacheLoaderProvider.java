@@ -1,22 +1,17 @@
-// Stand-in for the ad SDK's cache store factory: keeps its inputs, builds a plain CacheStore.
+// Stand-in for the ad SDK's cache loader factory: keeps its inputs, builds a plain CacheLoader.
 package app.component;
 
-import android.content.Context;
-import java.util.concurrent.ScheduledExecutorService;
+public final class CacheLoaderProvider implements Factory<CacheLoader> {
+    public final TaskRunner_Factory taskRunner;
+    public final int kind;
 
-public final class CacheLoaderProvider implements Factory<CacheStore> {
-    public final CachesFactoryHolder caches;
-    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider<Context> contextProvider;
-
-    public CacheLoaderProvider(CachesFactoryHolder caches, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<Context> contextProvider) {
-        this.caches = caches;
-        this.scheduledExecutorProvider = scheduledExecutorProvider;
-        this.contextProvider = contextProvider;
+    public CacheLoaderProvider(TaskRunner_Factory taskRunner, int kind) {
+        this.taskRunner = taskRunner;
+        this.kind = kind;
     }
 
     @Override
-    public CacheStore get() {
-        return new CacheStore();
+    public CacheLoader get() {
+        return new CacheLoader();
     }
 }

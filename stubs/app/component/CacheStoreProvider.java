@@ -1,23 +1,22 @@
-// Stand-in for the ad SDK's clock source factory: keeps its inputs, builds a plain ClockSource.
+// Stand-in for the ad SDK's cache store factory: keeps its inputs, builds a plain CacheStore.
 package app.component;
 
+import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class CacheStoreProvider implements Factory<ClockSource> {
-    public final Provider<Monitor> monitorProvider;
+public final class CacheStoreProvider implements Factory<CacheStore> {
+    public final CachesFactoryHolder caches;
     public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
-    public final DebuggableProvider debuggableProvider;
-    public final ApplicationInfoProvider applicationInfoProvider;
+    public final Provider<Context> contextProvider;
 
-    public CacheStoreProvider(Provider<Monitor> monitorProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, DebuggableProvider debuggableProvider, ApplicationInfoProvider applicationInfoProvider) {
-        this.monitorProvider = monitorProvider;
+    public CacheStoreProvider(CachesFactoryHolder caches, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<Context> contextProvider) {
+        this.caches = caches;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
-        this.debuggableProvider = debuggableProvider;
-        this.applicationInfoProvider = applicationInfoProvider;
+        this.contextProvider = contextProvider;
     }
 
     @Override
-    public ClockSource get() {
-        return new ClockSource();
+    public CacheStore get() {
+        return new CacheStore();
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for the ad SDK's cache loader factory: keeps its inputs, builds a plain CacheLoader.
+// Stand-in for the ad SDK's package name factory: keeps its config module, hands out the package name.
 package app.component;
 
-public final class PackageNameProvider implements Factory<CacheLoader> {
-    public final TaskRunner_Factory taskRunner;
+public final class PackageNameProvider implements Factory<String> {
+    public final ConfigModule module;
     public final int kind;
 
-    public PackageNameProvider(TaskRunner_Factory taskRunner, int kind) {
-        this.taskRunner = taskRunner;
+    public PackageNameProvider(ConfigModule module, int kind) {
+        this.module = module;
         this.kind = kind;
     }
 
     @Override
-    public CacheLoader get() {
-        return new CacheLoader();
+    public String get() {
+        return module.config.packageInfo.packageName;
     }
 }

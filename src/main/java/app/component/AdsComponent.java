@@ -68,13 +68,13 @@ public final class AdsComponent {
         this.debuggableProvider = dbgProvider;
         ApplicationInfoProvider appInfoProvider = new ApplicationInfoProvider(configModule, 2);
         this.applicationInfoProvider = appInfoProvider;
-        this.clockSourceProvider = new CacheStoreProvider(applicationContextModule.monitorProvider,
+        this.clockSourceProvider = new ClockSourceProvider(applicationContextModule.monitorProvider,
                 scheduledExecutor,
                 dbgProvider,
                 appInfoProvider);
-        this.cacheStoreProvider = new CacheLoaderProvider(CachesFactoryHolder.INSTANCE, scheduledExecutor, provider);
-        this.cacheLoaderProvider = new PackageNameProvider(taskRunner, 3);
-        this.packageNameProvider = new UrlSourceProvider(configModule, 2);
+        this.cacheStoreProvider = new CacheStoreProvider(CachesFactoryHolder.INSTANCE, scheduledExecutor, provider);
+        this.cacheLoaderProvider = new CacheLoaderProvider(taskRunner, 3);
+        this.packageNameProvider = new PackageNameProvider(configModule, 2);
         Provider gmsSignals = GmsSignalsSource.PROVIDER;
         Object unset = ScopedProvider.UNSET;
         this.gmsSignalsProvider = gmsSignals instanceof ScopedProvider ? gmsSignals : new ScopedProvider(gmsSignals);
