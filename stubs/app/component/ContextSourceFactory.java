@@ -4,16 +4,16 @@ package app.component;
 public final class ContextSourceFactory implements Factory<AppContextSource> {
     public final ArrayHolder arrayHolder;
     public final Provider<MessageChannel> messengerProvider;
-    public final Provider<String> schedulerProvider;
+    public final Provider<String> identifierProvider;
 
-    public ContextSourceFactory(ArrayHolder arrayHolder, Provider<MessageChannel> messengerProvider, Provider<String> schedulerProvider) {
+    public ContextSourceFactory(ArrayHolder arrayHolder, Provider<MessageChannel> messengerProvider, Provider<String> identifierProvider) {
         this.arrayHolder = arrayHolder;
         this.messengerProvider = messengerProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.identifierProvider = identifierProvider;
     }
 
-    public static ContextSourceFactory create(ArrayHolder arrayHolder, Provider<MessageChannel> messengerProvider, Provider<String> schedulerProvider) {
-        return new ContextSourceFactory(arrayHolder, messengerProvider, schedulerProvider);
+    public static ContextSourceFactory create(ArrayHolder arrayHolder, Provider<MessageChannel> messengerProvider, Provider<String> identifierProvider) {
+        return new ContextSourceFactory(arrayHolder, messengerProvider, identifierProvider);
     }
 
     @Override

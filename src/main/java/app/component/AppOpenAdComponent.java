@@ -25,7 +25,7 @@ public final class AppOpenAdComponent extends Component {
   public final AdState adState;
   public final SessionState sessionState;
   public final Registry registry;
-  public Provider<String> scheduler;
+  public Provider<String> identifierProvider;
   public Provider<AppContextSource> appContextSource;
   public Provider<Context> contextProvider;
   public Provider<ClockSource> clockSource;
@@ -35,10 +35,10 @@ public final class AppOpenAdComponent extends Component {
   public Provider<String> sessionIdProvider;
   public Provider<AdRequestFactory> adRequestFactory;
   public Provider<AdState> adStateProvider;
-  public Provider<TimeSource> requestBuilder;
+  public Provider<TimeSource> timeSourceProvider;
   public Provider<KeyedProvider<Event>> signalProviderB;
-  public Provider<Clock> renderingLoader;
-  public Provider<Network> adConfigs;
+  public Provider<Clock> clockProvider;
+  public Provider<Network> networkProvider;
   public Provider<KeyedProvider<Event>> signalProviderC;
   public Provider<EventBus> eventBus;
   public Provider<Set<KeyedProvider<Event>>> signalSetA;
@@ -46,10 +46,10 @@ public final class AppOpenAdComponent extends Component {
   public Provider<Signals> signalsRenderer;
   public Provider<Signals> rendererProvider;
   public Provider<Map<ProviderKind, Signals>> rendererMap;
-  public Provider<RequestBuilder> adResponseProvider;
+  public Provider<RequestBuilder> requestBuilderProvider;
   public Provider<Set<KeyedProvider<Job>>> signalSetC;
   public Provider extraProviders;
-  public Provider<Dispatcher> dbProvider;
+  public Provider<Dispatcher> dispatcherProvider;
   public Provider<KeyedProvider<Job>> eventProviderA;
   public Provider<Set<KeyedProvider<Job>>> eventSetA;
   public Provider<Renderer> rendererSource;
@@ -231,8 +231,8 @@ public final class AppOpenAdComponent extends Component {
     this.registry = registry;
     // This cast and the similar ones below assume each create call returns that exact factory
     // class. Any other Provider would throw ClassCastException while the component is being built.
-    RequestStringFactory schedulerFactory = (RequestStringFactory) (scheduler = RequestStringFactory.create(apply));
-    Provider contextSource = ContextSourceFactory.create(arrayHolder, component.messageChannelProvider, schedulerFactory);
+    RequestStringFactory identifierFactory = (RequestStringFactory) (identifierProvider = RequestStringFactory.create(apply));
+    Provider contextSource = ContextSourceFactory.create(arrayHolder, component.messageChannelProvider, identifierFactory);
     Object unset = CachedProvider.UNSET;
     // The instanceof guard keeps an already wrapped provider from being wrapped a second time. The
     // same guard repeats for every CachedProvider binding below, in both the if form and the
@@ -268,9 +268,9 @@ public final class AppOpenAdComponent extends Component {
     if (!(timeSource instanceof CachedProvider)) {
       timeSource = new CachedProvider<>(timeSource);
     }
-    // requestBuilder is the one TimeSource provider taken by the request listener and by the
+    // timeSourceProvider is the one TimeSource provider taken by the request listener and by the
     // timing, load, ad event, video and lifecycle timing listeners created later.
-    this.requestBuilder = timeSource;
+    this.timeSourceProvider = timeSource;
     TaskExecutorFactory executorFactory = executor.ExecutorProviders.taskExecutorFactory;
     Provider requestListener = SignalListenerFactories.requestListener(timeSource, executorFactory);
     this.signalProviderB = !(requestListener instanceof CachedProvider) ? new CachedProvider<>(requestListener) : requestListener;
@@ -278,13 +278,13 @@ public final class AppOpenAdComponent extends Component {
     if (!(clock instanceof CachedProvider)) {
       clock = new CachedProvider<>(clock);
     }
-    this.renderingLoader = clock;
+    this.clockProvider = clock;
     Provider network = AppContextFactory.network(clock, component.networkProvider);
     if (!(network instanceof CachedProvider)) {
       network = new CachedProvider<>(network);
     }
     // This network provider is shared by signalProviderC, networkListener and lifecycleListenerC.
-    adConfigs = network;
+    networkProvider = network;
     Provider networkEvents = NetworkListeners.create(network, executorFactory);
     this.signalProviderC = !(networkEvents instanceof CachedProvider) ? new CachedProvider<>(networkEvents) : networkEvents;
     Provider bus = EventBusFactories.eventBus(component.eventRouterProvider, component.executorProvider);
@@ -316,9 +316,9 @@ public final class AppOpenAdComponent extends Component {
     Objects.requireNonNull(rendererEntry, "provider");
     rendererEntries.put(rendererKind, rendererEntry);
     MapProviderFactory kindMap = (MapProviderFactory) (this.rendererMap = mapBuilder.build());
-    // adResponseProvider is assigned inside this argument list. It needs adRequestFactory and
+    // requestBuilderProvider is assigned inside this argument list. It needs adRequestFactory and
     // kindMap, so both must already be set above.
-    Provider jobs = JobListenerFactories.requestBuilderJobs(executorFactory, adResponseProvider = LoaderFactories.requestBuilder(this.adRequestFactory, kindMap));
+    Provider jobs = JobListenerFactories.requestBuilderJobs(executorFactory, requestBuilderProvider = LoaderFactories.requestBuilder(this.adRequestFactory, kindMap));
     signalSetC = !(jobs instanceof CachedProvider) ? new CachedProvider<>(jobs) : jobs;
     // The two builder arguments match the adds that follow: the individual count first, then the
     // collection count. Here that is one default job and no collections.
@@ -326,11 +326,11 @@ public final class AppOpenAdComponent extends Component {
     JobSource defaultJob = JobDefaults.jobProvider;
     jobDefaults.individualProviders.add(defaultJob);
     SetProviderFactory extraJobs = (SetProviderFactory) (extraProviders = jobDefaults.build());
-    Provider dispatcherProvider = DispatcherFactories.dispatcher(this.renderingLoader, extraJobs, component.systemClockProvider);
+    Provider dispatcherProvider = DispatcherFactories.dispatcher(this.clockProvider, extraJobs, component.systemClockProvider);
     if (!(dispatcherProvider instanceof CachedProvider)) {
       dispatcherProvider = new CachedProvider<>(dispatcherProvider);
     }
-    dbProvider = dispatcherProvider;
+    this.dispatcherProvider = dispatcherProvider;
     Provider dispatcherJobs = DispatcherListeners.create(dispatcherProvider, executorFactory);
     eventProviderA = !(dispatcherJobs instanceof CachedProvider) ? new CachedProvider<>(dispatcherJobs) : dispatcherJobs;
     Provider<EventBus> busProvider = this.eventBus;
@@ -407,7 +407,7 @@ public final class AppOpenAdComponent extends Component {
     this.extrasSignalProvider = SignalListenerFactories.extrasSignal(executorFactory, bundleProvider = BundleFactory.create(apply));
     this.deviceSignalProvider = DeviceSignalFactories.deviceSignal(this.contextProvider, executorFactory);
     this.appInfoSignalProvider = ClockSourceFactory.appInfoSignal(appInfoProvider, packageInfoProvider);
-    this.packageSignalProvider = PackageSignalFactory.create(component.contextProvider, scheduler);
+    this.packageSignalProvider = PackageSignalFactory.create(component.contextProvider, identifierProvider);
     this.adStateSignalProvider = AdStateSignalFactory.create(this.adStateProvider);
     this.configSignalProvider = ConfigSignalFactory.create(executorFactory, scopeProvider, component.versionInfoProvider);
     this.networkSignalProvider = AppContextFactory.networkSignal(executorFactory, this.contextProvider);
@@ -543,7 +543,7 @@ public final class AppOpenAdComponent extends Component {
     // from this same provider.
     Provider sdk = SdkFactory.create(registry, signalSetD = eventBuilder.build());
     sdkProvider = !(sdk instanceof CachedProvider) ? new CachedProvider<>(sdk) : sdk;
-    Provider timingListener = TimingSignalListeners.create(this.requestBuilder, executorFactory);
+    Provider timingListener = TimingSignalListeners.create(this.timeSourceProvider, executorFactory);
     timingSignalListener = !(timingListener instanceof CachedProvider) ? new CachedProvider<>(timingListener) : timingListener;
     Provider deviceInfo = DeviceInfoFactory.create(this.contextProvider, scopeProvider, component.versionInfoProvider, handleProvider, component.screenInfoProvider);
     if (!(deviceInfo instanceof CachedProvider)) {
@@ -552,7 +552,7 @@ public final class AppOpenAdComponent extends Component {
     deviceInfoProvider = deviceInfo;
     Provider deviceListener = DeviceInfoListeners.create(helper, deviceInfo);
     deviceInfoListener = !(deviceListener instanceof CachedProvider) ? new CachedProvider<>(deviceListener) : deviceListener;
-    Provider netListener = LoaderStringFactory.networkListener(adConfigs, executorFactory);
+    Provider netListener = LoaderStringFactory.networkListener(networkProvider, executorFactory);
     networkListener = !(netListener instanceof CachedProvider) ? new CachedProvider<>(netListener) : netListener;
     Provider identifierEvents = SignalCollectorFactories.identifierListener(identifierInfoProvider = IdentifierInfoFactory.create(this.contextProvider, component.identifierStoreProvider), executorFactory);
     identifierListener = !(identifierEvents instanceof CachedProvider) ? new CachedProvider<>(identifierEvents) : identifierEvents;
@@ -597,7 +597,7 @@ public final class AppOpenAdComponent extends Component {
     interstitialEntries.put("FirstPartyRendererAppOpenInterstitial", interstitial);
     Provider rendererRegistry = SessionSignalFactories.rendererRegistry(this.rendererMapB = rendererBuilder.build());
     this.rendererRegistryProvider = !(rendererRegistry instanceof CachedProvider) ? new CachedProvider<>(rendererRegistry) : rendererRegistry;
-    Provider loadListener = LoadListenerFactory.create(this.requestBuilder, executorFactory);
+    Provider loadListener = LoadListenerFactory.create(this.timeSourceProvider, executorFactory);
     this.loadListenerProvider = !(loadListener instanceof CachedProvider) ? new CachedProvider<>(loadListener) : loadListener;
     // Sized for the single load listener added next.
     SetProviderBuilder loadBuilder = SetProviderFactory.builder(1, 0);
@@ -620,14 +620,14 @@ public final class AppOpenAdComponent extends Component {
     this.impressionListenerSetA = new ImpressionListenerSetFactory(holder, impressionBus, executorFactory);
     impressionListenerSetB = ImpressionListenerModule.impressionListeners(registry);
     adEventListenerA = AdEventListenerFactory.create(module, loaderProvider);
-    Provider adEventTiming = TimingEventListeners.create(this.requestBuilder, executorFactory);
+    Provider adEventTiming = TimingEventListeners.create(this.timeSourceProvider, executorFactory);
     this.adEventListenerB = !(adEventTiming instanceof CachedProvider) ? new CachedProvider<>(adEventTiming) : adEventTiming;
     Provider<EventBus> adEventBus = this.eventBus;
     adEventListenerSetA = new AdEventListenerSetFactory(holder, adEventBus, executorFactory);
     this.adEventListenerSetB = TimeSignalFactories.adEventListeners(registry);
     this.appEventListenerSet = AppEventListenerModule.appEventListeners(registry);
     videoListenerA = VideoListenerFactory.create(module, loaderProvider);
-    Provider videoTiming = WebViewConfigFactories.videoListener(this.requestBuilder, executorFactory);
+    Provider videoTiming = WebViewConfigFactories.videoListener(this.timeSourceProvider, executorFactory);
     videoListenerB = !(videoTiming instanceof CachedProvider) ? new CachedProvider<>(videoTiming) : videoTiming;
     videoListenerSetA = VideoListenerSetFactory.create(holder, this.eventBus, executorFactory);
     videoListenerSetB = VideoListenerModule.videoListeners(registry);
@@ -635,9 +635,9 @@ public final class AppOpenAdComponent extends Component {
     Provider<Loader> lifecycleLoader = loaderProvider;
     Provider loaderLifecycle = new LifecycleListenerFactory(module, lifecycleLoader);
     lifecycleListenerA = !(loaderLifecycle instanceof CachedProvider) ? new CachedProvider<>(loaderLifecycle) : loaderLifecycle;
-    Provider lifecycleTiming = DeviceSignalFactories.timingListener(this.requestBuilder, executorFactory);
+    Provider lifecycleTiming = DeviceSignalFactories.timingListener(this.timeSourceProvider, executorFactory);
     lifecycleListenerB = !(lifecycleTiming instanceof CachedProvider) ? new CachedProvider<>(lifecycleTiming) : lifecycleTiming;
-    Provider lifecycleNetwork = ConfigFactories.lifecycleListener(adConfigs, executorFactory);
+    Provider lifecycleNetwork = ConfigFactories.lifecycleListener(networkProvider, executorFactory);
     lifecycleListenerC = !(lifecycleNetwork instanceof CachedProvider) ? new CachedProvider<>(lifecycleNetwork) : lifecycleNetwork;
     lifecycleListenerSetA = LifecycleListenerSetFactory.create(holder, this.eventBus, executorFactory);
     lifecycleListenerSetB = LifecycleListenerModule.lifecycleListeners(registry);
