@@ -46,7 +46,7 @@ public final class AdsComponent2 extends AdsBase {
    public ValueProvider<String> localeTag;
    public ValueProvider<String> userAgent;
    public ValueProvider<ClientInfo> clientInfo;
-   public ValueProvider<SignalsConfig> cacheProvider;
+   public ValueProvider<SignalsConfig> signalsConfigProvider;
    public ValueProvider<ConfigLoader> configProvider;
    public ValueProvider<ListenerEntry<AdEventListener>> signalsSource;
    public ValueProvider<IoScheduler> ioScheduler;
@@ -54,7 +54,7 @@ public final class AdsComponent2 extends AdsBase {
    public ValueProvider<ListenerEntry<AdEventListener>> validationSource;
    public ValueProvider<ExpiryTracker> expiryProvider;
    public ValueProvider<Set<ListenerEntry<AdEventListener>>> trackingProvider;
-   public ValueProvider<Set<ListenerEntry<AdEventListener>>> deviceSignals;
+   public ValueProvider<Set<ListenerEntry<AdEventListener>>> clientListeners;
    public ValueProvider<SignalSource> signalsProvider;
    public ValueProvider<SignalSource> rendererProvider;
    public ValueProvider<Map<SignalType, SignalSource>> providerMap;
@@ -79,40 +79,40 @@ public final class AdsComponent2 extends AdsBase {
    public ValueProvider<RequestSettingsSource> signalsRequestSettings;
    public ValueProvider<RequestSettings> requestSettings;
    public ValueProvider<String> adUnitProvider;
-   public ValueProvider<AdUnitSignal> adsConfig;
-   public ValueProvider<AppStateSignal> requestsLoader;
-   public ValueProvider<RequestConfigSignal> signalsHolder;
+   public ValueProvider<AdUnitSignal> adUnitSignalProvider;
+   public ValueProvider<AppStateSignal> appStateSignalProvider;
+   public ValueProvider<RequestConfigSignal> requestConfigSignalProvider;
    public ValueProvider<Set<String>> signalsSet;
-   public ValueProvider<FormatSignal> adsDataProvider;
-   public ValueProvider<RequestIdSignal> adsResponse;
-   public ValueProvider<DeviceSignal> adsQueue;
+   public ValueProvider<FormatSignal> formatSignalProvider;
+   public ValueProvider<RequestIdSignal> requestIdSignalProvider;
+   public ValueProvider<DeviceSignal> deviceSignalProvider;
    public ValueProvider adsSignals;
-   public ValueProvider<Bundle> adsHooks;
-   public ValueProvider<ExtrasSignal> eventProvider;
-   public ValueProvider<NetworkSignal> networkAuth;
-   public ValueProvider<PackageSignal> networkInfo;
+   public ValueProvider<Bundle> extrasProvider;
+   public ValueProvider<ExtrasSignal> extrasSignalProvider;
+   public ValueProvider<NetworkSignal> networkSignalProvider;
+   public ValueProvider<PackageSignal> packageSignalProvider;
    public ValueProvider<ConsentSignal> consentProvider;
-   public ValueProvider<SignalsConfigSignal> consentState;
+   public ValueProvider<SignalsConfigSignal> signalsConfigSignalProvider;
    public ValueProvider<DebugSignal> debugProvider;
-   public ValueProvider<DisplaySignal> debugState;
+   public ValueProvider<DisplaySignal> displaySignalProvider;
    public ValueProvider<PendingValue<String>> bannerUnits;
-   public ValueProvider<AsyncStringSignal> adLoader;
-   public ValueProvider<AudioSignal> adConfig;
-   public ValueProvider<StorageSignal> adStore;
-   public ValueProvider<TimeSignal> adTracker;
-   public ValueProvider<IdentifierSignal> adSettings;
-   public ValueProvider<BasicSignal> adEvents;
-   public ValueProvider<ServiceSignal> adEventSink;
-   public ValueProvider<DeviceSignal> adTimer;
-   public ValueProvider<AppInfoSignal> adParams;
+   public ValueProvider<AsyncStringSignal> asyncStringSignalProvider;
+   public ValueProvider<AudioSignal> audioSignalProvider;
+   public ValueProvider<StorageSignal> storageSignalProvider;
+   public ValueProvider<TimeSignal> timeSignalProvider;
+   public ValueProvider<IdentifierSignal> identifierSignalProvider;
+   public ValueProvider<BasicSignal> basicSignalProvider;
+   public ValueProvider<ServiceSignal> serviceSignalProvider;
+   public ValueProvider<DeviceSignal> gmsSignalProvider;
+   public ValueProvider<AppInfoSignal> appInfoSignalProvider;
    public ValueProvider<LogSink> logProvider;
-   public ValueProvider<ScheduledSignal> rewardProvider;
-   public ValueProvider<MemorySignal> serviceProvider;
-   public ValueProvider<ScreenSignal> fullscreenProvider;
+   public ValueProvider<ScheduledSignal> scheduledSignalProvider;
+   public ValueProvider<MemorySignal> memorySignalProvider;
+   public ValueProvider<ScreenSignal> screenSignalProvider;
    public ValueProvider<ClockSource> clockProvider;
-   public ValueProvider<ClockSignal> metadataProvider;
+   public ValueProvider<ClockSignal> clockSignalProvider;
    public ValueProvider<UserAgentSignal> userAgentProvider;
-   public ValueProvider<LoggerSignal> adRequestProvider;
+   public ValueProvider<LoggerSignal> loggerSignalProvider;
    public ValueProvider<Set<SignalProducer<? extends Signal<Bundle>>>> ioTasksSet;
    public ValueProvider<SignalAggregator<Bundle>> adTaskProvider;
    public ValueProvider<AdRequestParams> adsBridge;
@@ -267,8 +267,9 @@ public final class AdsComponent2 extends AdsBase {
       ValueProvider clientInfoProvider = ClientInfoFactory.create(deps.versionInfoProvider, this.localeTag, deps.appSettings, FlagModule.flagProvider, presetUserAgent);
       this.clientInfo = !(clientInfoProvider instanceof CachingProvider) ? new CachingProvider<>(clientInfoProvider) : clientInfoProvider;
       // Always returns the signalsConfig passed to the constructor. The same object backs
-      // consentState and the signalsConfig field that appOpenAdLoader uses at slot 5.
-      ValueFactory signalsConfigFactory = (ValueFactory) (this.cacheProvider = InstanceProvider.of(signalsConfig));
+      // signalsConfigSignalProvider and the signalsConfig field that appOpenAdLoader uses at
+      // slot 5.
+      ValueFactory signalsConfigFactory = (ValueFactory) (this.signalsConfigProvider = InstanceProvider.of(signalsConfig));
       ValueProvider configLoader = ConfigLoaderFactory.create(this.clientInfo, signalsConfigFactory);
       if (!(configLoader instanceof CachingProvider)) {
          configLoader = new CachingProvider<>(configLoader);
@@ -297,7 +298,7 @@ public final class AdsComponent2 extends AdsBase {
       }
       this.expiryProvider = expiryTracker;
       this.trackingProvider = new TrackingListenersFactory(trackingModule, expiryTracker, backgroundExecutor);
-      this.deviceSignals = ClientListenersFactory.create(clientConfig);
+      this.clientListeners = ClientListenersFactory.create(clientConfig);
       ValueProvider presetSignals = PresetProviders.signalSource;
       this.signalsProvider = !(presetSignals instanceof CachingProvider) ? new CachingProvider<>(presetSignals) : presetSignals;
       ValueProvider rendererSignals = RendererBindings.signalSource;
@@ -380,89 +381,89 @@ public final class AdsComponent2 extends AdsBase {
       // adUnitProvider is assigned inside the argument list, which Java evaluates left to right,
       // so it exists before the remaining arguments. It takes requestSettingsSource, which must
       // already be set on the line above.
-      this.adsConfig = AdUnitSignalFactory.create(this.adUnitProvider = new RequestIdFactory(adSpec, requestSettingsSource), deps.packageNameProvider, requestSettingsSource, this.tokenSource, this.adRequestConfigProvider);
-      this.requestsLoader = new AppStateSignalFactory(deps.cachedAppSignal, this.adRequestConfigProvider, this.contextHolder, deps.gmsInfo);
-      this.signalsHolder = RequestConfigSignalFactory.create(this.adRequestConfigProvider);
+      this.adUnitSignalProvider = AdUnitSignalFactory.create(this.adUnitProvider = new RequestIdFactory(adSpec, requestSettingsSource), deps.packageNameProvider, requestSettingsSource, this.tokenSource, this.adRequestConfigProvider);
+      this.appStateSignalProvider = new AppStateSignalFactory(deps.cachedAppSignal, this.adRequestConfigProvider, this.contextHolder, deps.gmsInfo);
+      this.requestConfigSignalProvider = RequestConfigSignalFactory.create(this.adRequestConfigProvider);
       SetProviderBuilder nameSetBuilder = SetProvider.builder(1, 0);
       SignalNameProvider signalName = SignalModule.signalName;
       nameSetBuilder.individualProviders.add(signalName);
       SetProvider signalNames = (SetProvider) (this.signalsSet = nameSetBuilder.build());
-      this.adsDataProvider = FormatSignalFactory.create(deps.taskExecutorProvider, this.contextHolder, signalNames);
-      this.adsResponse = RequestIdSignalFactory.create(this.adUnitProvider, deps.taskExecutorProvider, deps.requestLogger);
-      this.adsQueue = DeviceSignalFactory.create(this.appContext, backgroundExecutor);
+      this.formatSignalProvider = FormatSignalFactory.create(deps.taskExecutorProvider, this.contextHolder, signalNames);
+      this.requestIdSignalProvider = RequestIdSignalFactory.create(this.adUnitProvider, deps.taskExecutorProvider, deps.requestLogger);
+      this.deviceSignalProvider = DeviceSignalFactory.create(this.appContext, backgroundExecutor);
       this.adsSignals = SetWrapperFactory.provideSignalNames(this.signalsSet);
-      this.eventProvider = ConfigListenerFactory.provideExtrasSignal(backgroundExecutor, this.adsHooks = ExtrasFactory.create(adSpec));
-      this.networkAuth = NetworkSignalFactory.create(this.contextHolder, backgroundExecutor);
-      this.networkInfo = RequestCacheFactory.providePackageSignal(this.appInfo, this.packageInfo);
+      this.extrasSignalProvider = ConfigListenerFactory.provideExtrasSignal(backgroundExecutor, this.extrasProvider = ExtrasFactory.create(adSpec));
+      this.networkSignalProvider = NetworkSignalFactory.create(this.contextHolder, backgroundExecutor);
+      this.packageSignalProvider = RequestCacheFactory.providePackageSignal(this.appInfo, this.packageInfo);
       this.consentProvider = ConsentSignalFactory.create(deps.versionInfoProvider, this.adUnitId);
-      this.consentState = SignalsConfigSignalFactory.create(this.cacheProvider);
+      this.signalsConfigSignalProvider = SignalsConfigSignalFactory.create(this.signalsConfigProvider);
       this.debugProvider = DebugSignalFactory.create(backgroundExecutor, this.adRequestConfigProvider, deps.appSettings);
-      this.debugState = AppContextFactory.provideDisplaySignal(backgroundExecutor, this.contextHolder);
+      this.displaySignalProvider = AppContextFactory.provideDisplaySignal(backgroundExecutor, this.contextHolder);
       ValueProvider asyncStrings = new AsyncStringFactory(deps.identifierClient, this.contextHolder, backgroundExecutor);
       if (!(asyncStrings instanceof CachingProvider)) {
          asyncStrings = new CachingProvider<>(asyncStrings);
       }
       this.bannerUnits = asyncStrings;
-      this.adLoader = RequestIdFactory.provideAsyncStringSignal(asyncStrings, backgroundExecutor);
-      this.adConfig = AudioSignalFactory.create(backgroundExecutor, this.contextHolder, deps.appSettings);
-      this.adStore = StorageSignalFactory.create(backgroundExecutor, this.contextHolder);
-      this.adTracker = TimeSignalFactory.create(backgroundExecutor);
-      this.adSettings = IdentifierSignalFactory.create(deps.identifierProvider, backgroundExecutor, this.contextHolder);
-      this.adEvents = BasicSignalFactory.create(backgroundExecutor);
-      this.adEventSink = new ServiceSignalFactory(backgroundExecutor, deps.renderControllerProvider);
-      this.adTimer = SignalSetFactory.provideGmsSignal(backgroundExecutor, deps.gmsInfo);
-      this.adParams = AppInfoSignalFactory.create(deps.deviceClock, deps.scheduledExecutorProvider, this.signalsFactory, this.appInfo, this.adRequestConfigProvider);
+      this.asyncStringSignalProvider = RequestIdFactory.provideAsyncStringSignal(asyncStrings, backgroundExecutor);
+      this.audioSignalProvider = AudioSignalFactory.create(backgroundExecutor, this.contextHolder, deps.appSettings);
+      this.storageSignalProvider = StorageSignalFactory.create(backgroundExecutor, this.contextHolder);
+      this.timeSignalProvider = TimeSignalFactory.create(backgroundExecutor);
+      this.identifierSignalProvider = IdentifierSignalFactory.create(deps.identifierProvider, backgroundExecutor, this.contextHolder);
+      this.basicSignalProvider = BasicSignalFactory.create(backgroundExecutor);
+      this.serviceSignalProvider = new ServiceSignalFactory(backgroundExecutor, deps.renderControllerProvider);
+      this.gmsSignalProvider = SignalSetFactory.provideGmsSignal(backgroundExecutor, deps.gmsInfo);
+      this.appInfoSignalProvider = AppInfoSignalFactory.create(deps.deviceClock, deps.scheduledExecutorProvider, this.signalsFactory, this.appInfo, this.adRequestConfigProvider);
       ValueProvider logSink = LogSinkFactory.create(deps.requestLogger);
       if (!(logSink instanceof CachingProvider)) {
          logSink = new CachingProvider<>(logSink);
       }
       this.logProvider = logSink;
-      this.rewardProvider = ScheduledSignalFactory.create(backgroundExecutor, deps.scheduledExecutorProvider, signalName, deps.signalCache, this.appContext, this.adRequestConfigProvider, logSink);
-      this.serviceProvider = RequestSettingsSourceFactory.provideMemorySignal(this.contextHolder, deps.scheduledExecutorProvider, backgroundExecutor);
-      this.fullscreenProvider = TokenSourceFactory.provideScreenSignal(backgroundExecutor, this.contextHolder);
+      this.scheduledSignalProvider = ScheduledSignalFactory.create(backgroundExecutor, deps.scheduledExecutorProvider, signalName, deps.signalCache, this.appContext, this.adRequestConfigProvider, logSink);
+      this.memorySignalProvider = RequestSettingsSourceFactory.provideMemorySignal(this.contextHolder, deps.scheduledExecutorProvider, backgroundExecutor);
+      this.screenSignalProvider = TokenSourceFactory.provideScreenSignal(backgroundExecutor, this.contextHolder);
       // clockProvider always yields the constructor's clock, the same object appOpenAdLoader
       // passes straight to ClockSignal.
-      this.metadataProvider = ClockSignalFactory.create(this.clockProvider = InstanceProvider.of(clock));
+      this.clockSignalProvider = ClockSignalFactory.create(this.clockProvider = InstanceProvider.of(clock));
       this.userAgentProvider = UserAgentSignalFactory.create(this.userAgent);
-      this.adRequestProvider = new LoggerSignalFactory(backgroundExecutor, deps.eventLogger, this.adRequestConfigProvider, signalName);
+      this.loggerSignalProvider = new LoggerSignalFactory(backgroundExecutor, deps.eventLogger, this.adRequestConfigProvider, signalName);
       // The first argument is the number of individual providers added below and the second the
       // number of collection providers, here 31 and 0. Every SetProvider.builder call in this
       // class follows the same pairing, for example (2, 2) for the banner set and (4, 2) for the
       // event set. Keep both numbers in step when an add() is added or removed.
       SetProviderBuilder producerSetBuilder = SetProvider.builder(31, 0);
-      producerSetBuilder.individualProviders.add(this.adsConfig);
-      producerSetBuilder.individualProviders.add(this.requestsLoader);
-      producerSetBuilder.individualProviders.add(this.signalsHolder);
-      producerSetBuilder.individualProviders.add(this.adsDataProvider);
-      producerSetBuilder.individualProviders.add(this.adsResponse);
-      producerSetBuilder.individualProviders.add(this.adsQueue);
+      producerSetBuilder.individualProviders.add(this.adUnitSignalProvider);
+      producerSetBuilder.individualProviders.add(this.appStateSignalProvider);
+      producerSetBuilder.individualProviders.add(this.requestConfigSignalProvider);
+      producerSetBuilder.individualProviders.add(this.formatSignalProvider);
+      producerSetBuilder.individualProviders.add(this.requestIdSignalProvider);
+      producerSetBuilder.individualProviders.add(this.deviceSignalProvider);
       producerSetBuilder.individualProviders.add(this.adsSignals);
-      producerSetBuilder.individualProviders.add(this.eventProvider);
-      producerSetBuilder.individualProviders.add(this.networkAuth);
-      producerSetBuilder.individualProviders.add(this.networkInfo);
+      producerSetBuilder.individualProviders.add(this.extrasSignalProvider);
+      producerSetBuilder.individualProviders.add(this.networkSignalProvider);
+      producerSetBuilder.individualProviders.add(this.packageSignalProvider);
       producerSetBuilder.individualProviders.add(this.consentProvider);
-      producerSetBuilder.individualProviders.add(this.consentState);
+      producerSetBuilder.individualProviders.add(this.signalsConfigSignalProvider);
       producerSetBuilder.individualProviders.add(this.debugProvider);
-      producerSetBuilder.individualProviders.add(this.debugState);
-      producerSetBuilder.individualProviders.add(this.adLoader);
-      producerSetBuilder.individualProviders.add(this.adConfig);
+      producerSetBuilder.individualProviders.add(this.displaySignalProvider);
+      producerSetBuilder.individualProviders.add(this.asyncStringSignalProvider);
+      producerSetBuilder.individualProviders.add(this.audioSignalProvider);
       // These two entries come from deps rather than from providers built here. appOpenAdLoader
       // reads the same two at slots 10 and 12.
       producerSetBuilder.individualProviders.add(deps.cachedAppSignal);
-      producerSetBuilder.individualProviders.add(this.adStore);
+      producerSetBuilder.individualProviders.add(this.storageSignalProvider);
       producerSetBuilder.individualProviders.add(deps.cachedDeviceSignal);
-      producerSetBuilder.individualProviders.add(this.adTracker);
-      producerSetBuilder.individualProviders.add(this.adSettings);
-      producerSetBuilder.individualProviders.add(this.adEvents);
-      producerSetBuilder.individualProviders.add(this.adEventSink);
-      producerSetBuilder.individualProviders.add(this.adTimer);
-      producerSetBuilder.individualProviders.add(this.adParams);
-      producerSetBuilder.individualProviders.add(this.rewardProvider);
-      producerSetBuilder.individualProviders.add(this.serviceProvider);
-      producerSetBuilder.individualProviders.add(this.fullscreenProvider);
-      producerSetBuilder.individualProviders.add(this.metadataProvider);
+      producerSetBuilder.individualProviders.add(this.timeSignalProvider);
+      producerSetBuilder.individualProviders.add(this.identifierSignalProvider);
+      producerSetBuilder.individualProviders.add(this.basicSignalProvider);
+      producerSetBuilder.individualProviders.add(this.serviceSignalProvider);
+      producerSetBuilder.individualProviders.add(this.gmsSignalProvider);
+      producerSetBuilder.individualProviders.add(this.appInfoSignalProvider);
+      producerSetBuilder.individualProviders.add(this.scheduledSignalProvider);
+      producerSetBuilder.individualProviders.add(this.memorySignalProvider);
+      producerSetBuilder.individualProviders.add(this.screenSignalProvider);
+      producerSetBuilder.individualProviders.add(this.clockSignalProvider);
       producerSetBuilder.individualProviders.add(this.userAgentProvider);
-      producerSetBuilder.individualProviders.add(this.adRequestProvider);
+      producerSetBuilder.individualProviders.add(this.loggerSignalProvider);
       this.adTaskProvider = SignalAggregatorFactory.create(backgroundExecutor, this.ioTasksSet = producerSetBuilder.build());
       this.adsBridge = AdRequestParamsFactory.create(this.bannerSignals, deps.appSettings, this.appInfo, this.localeTag, DefaultBindings.requestDefaults, this.packageInfo, this.signalUnits, this.signalsFactory, this.userAgent, this.adTaskProvider);
       this.webViewProvider = ConfigLoaderFactory.provideWebViewSettings(this.contextProvider = WebViewContextFactory.create(this.contextHolder), deps.webViewSettings);
@@ -474,13 +475,13 @@ public final class AdsComponent2 extends AdsBase {
       ValueProvider hostEventListener = DeviceSignalFactory.provideHostEventListener(webViewHost, backgroundExecutor);
       this.handlerProvider = !(hostEventListener instanceof CachingProvider) ? new CachingProvider<>(hostEventListener) : hostEventListener;
       // Four individual adds (adRequestTokens, signalsSource, validationSource, handlerProvider)
-      // and two collection adds (trackingProvider, deviceSignals), matching builder(4, 2).
+      // and two collection adds (trackingProvider, clientListeners), matching builder(4, 2).
       SetProviderBuilder eventSetBuilder = SetProvider.builder(4, 2);
       eventSetBuilder.individualProviders.add(this.adRequestTokens);
       eventSetBuilder.individualProviders.add(this.signalsSource);
       eventSetBuilder.individualProviders.add(this.validationSource);
       eventSetBuilder.collectionProviders.add(this.trackingProvider);
-      eventSetBuilder.collectionProviders.add(this.deviceSignals);
+      eventSetBuilder.collectionProviders.add(this.clientListeners);
       eventSetBuilder.individualProviders.add(this.handlerProvider);
       // The event set built above is stored in executorProvider as it is passed to the dispatcher
       // factory.

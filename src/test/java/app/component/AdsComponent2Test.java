@@ -26,7 +26,7 @@ public class AdsComponent2Test {
         // The ad unit id is left unwrapped and read from the spec; the signals config is the one passed in.
         assertFalse(ads.adUnitId instanceof CachingProvider);
         assertEquals("unit-1", ads.adUnitId.get());
-        assertSame(signalsConfig, ads.cacheProvider.get());
+        assertSame(signalsConfig, ads.signalsConfigProvider.get());
         // The request scope is cached: both calls share one scope.
         assertTrue(ads.requestHolder instanceof CachingProvider);
         assertSame(ads.requestHolder.get(), ads.requestHolder.get());
