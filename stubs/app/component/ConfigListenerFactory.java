@@ -16,8 +16,8 @@ public final class ConfigListenerFactory implements Factory<ListenerEntry<AdEven
         return new ConfigListenerFactory(configLoader, backgroundExecutor);
     }
 
-    public static ValueProvider<ExtrasSignal> provideExtrasSignal(BackgroundExecutorFactory backgroundExecutor, Provider<Bundle> adsHooks) {
-        return () -> new ExtrasSignal(backgroundExecutor.get(), adsHooks.get());
+    public static ValueProvider<ExtrasSignal> provideExtrasSignal(BackgroundExecutorFactory backgroundExecutor, Provider<Bundle> extrasProvider) {
+        return () -> new ExtrasSignal(backgroundExecutor.get(), extrasProvider.get());
     }
 
     @Override
