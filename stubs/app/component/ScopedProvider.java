@@ -3,9 +3,6 @@ package app.component;
 
 public class ScopedProvider<T> implements Factory<T>, Lazy<T>, LazyValue<T> {
     public static final Object UNINITIALIZED = new Object();
-    public static final Object UNSET = UNINITIALIZED;
-    public static final Object unset = UNINITIALIZED;
-    public static final Object EMPTY = UNINITIALIZED;
 
     private volatile Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;

@@ -137,7 +137,6 @@ public final class ComponentImpl extends ComponentBase {
         this.moduleHolder = moduleHolder;
         // Scoped bindings are wrapped in a ScopedProvider unless they already are one.
         Provider sources = Sources.create(ac.coreComponent.parserProvider);
-        Object empty = ScopedProvider.EMPTY;
         sources = !(sources instanceof ScopedProvider) ? new ScopedProvider(sources) : sources;
         this.sourceDataProvider = sources;
         ConfigFactory scopeFactory = ConfigFactory.create(componentScope);

@@ -228,7 +228,6 @@ public final class AdComponent extends BaseComponent {
     // would throw ClassCastException during construction.
     TokenHolder tokenHolder = (TokenHolder) (userAgentString = TokenHolder.userAgent(session));
     Provider dataSource = DataSourceFactory.create(listeners, appComponent.sdkInfoProvider, tokenHolder);
-    Object uninitialized = ScopedProvider.UNINITIALIZED;
     // Each unscoped provider is wrapped once so its instance is shared within this component.
     if (!(dataSource instanceof ScopedProvider)) {
       dataSource = new ScopedProvider<>(dataSource);

@@ -76,7 +76,6 @@ public final class AdsComponent {
         this.cacheLoaderProvider = new CacheLoaderProvider(taskRunner, 3);
         this.packageNameProvider = new PackageNameProvider(configModule, 2);
         Provider gmsSignals = GmsSignalsSource.PROVIDER;
-        Object unset = ScopedProvider.UNSET;
         this.gmsSignalsProvider = gmsSignals instanceof ScopedProvider ? gmsSignals : new ScopedProvider(gmsSignals);
         Provider buildUrl = SharedInstances.BUILD_URL;
         this.buildUrlProvider = buildUrl instanceof ScopedProvider ? buildUrl : new ScopedProvider(buildUrl);

@@ -239,7 +239,6 @@ public final class AdsComponent2 extends AdsBase {
       // get(); any reuse then depends on that factory.
       AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) (this.adUnitId = AdUnitIdFactory.create(adSpec));
       ValueProvider scope = ContextSourceFactory.create(arrayHolder, deps.messageChannelProvider, adUnitIdFactory);
-      Object uninitialized = CachingProvider.UNINITIALIZED;
       // Scoped bindings are wrapped once so their value is created on first use and then reused.
       if (!(scope instanceof CachingProvider)) {
          scope = new CachingProvider<>(scope);

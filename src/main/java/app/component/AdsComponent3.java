@@ -116,7 +116,6 @@ public final class AdsComponent3 extends BaseComponent {
         // The wrapped result is shared by handlerProvider and handlerWorkerPair, which are both
         // built from the same listenerModule.
         Provider combiner = CombinerFactory.create(parentComponent.appContext, configFactory, parentComponent.deps.combinerSource);
-        Object unset = ScopedProvider.unset;
         if (!(combiner instanceof ScopedProvider)) {
             combiner = new ScopedProvider<>(combiner);
         }

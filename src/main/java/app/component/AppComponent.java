@@ -661,7 +661,6 @@ public final class AppComponent extends BaseComponent {
         // configFactory.
         final ConfigFactory configFactory = (ConfigFactory) (this.settingsProvider = ConfigFactory.create(scope));
         Provider provider = WorkerFactory.create(parent.appContextProvider, configFactory, parent.core.workerConfigProvider);
-        final Object uninitialized = CachingProvider.UNINITIALIZED;
         // This check appears after most factory calls: a provider that is already a
         // CachingProvider is kept as it is, and anything else is wrapped once. Providers assigned
         // without this step, such as viewProvider, timerProvider or the module factories, are

@@ -143,7 +143,6 @@ public final class AppComponent2 extends ParcelableRequest {
         this.clientModule = httpModule;
         // Providers that are not already scoped are wrapped so each dependency is created once.
         Provider executors = CoreModule.executorProvider;
-        Object uninitialized = ScopedProvider.UNINITIALIZED;
         // The instanceof check avoids wrapping an already scoped provider a second time, which
         // would add a useless extra layer.
         this.executorProvider = !(executors instanceof ScopedProvider) ? new ScopedProvider<>(executors) : executors;

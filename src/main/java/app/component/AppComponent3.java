@@ -260,7 +260,6 @@ public final class AppComponent3 extends BaseAppComponent {
             parentComponent.appContext,
             configFactory,
             parentComponent.sharedComponent.requestConfigProvider);
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // The instanceof check leaves a provider that already memoizes as it is, so no binding ends up
     // with two DoubleCheck layers. The same guard repeats for every wrapped binding below.
     if (!(request instanceof DoubleCheck)) {

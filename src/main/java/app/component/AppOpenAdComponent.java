@@ -233,7 +233,6 @@ public final class AppOpenAdComponent extends Component {
     // class. Any other Provider would throw ClassCastException while the component is being built.
     RequestStringFactory identifierFactory = (RequestStringFactory) (identifierProvider = RequestStringFactory.create(apply));
     Provider contextSource = ContextSourceFactory.create(arrayHolder, component.messageChannelProvider, identifierFactory);
-    Object unset = CachedProvider.UNSET;
     // The instanceof guard keeps an already wrapped provider from being wrapped a second time. The
     // same guard repeats for every CachedProvider binding below, in both the if form and the
     // ternary form.

@@ -146,7 +146,6 @@ public final class ServiceComponent extends ComponentBase {
         // configProvider are one object, read by most factories below.
         ConfigFactory configFactory = (ConfigFactory) (this.configProvider = ConfigFactory.create(scope));
         Provider sharedSource = SharedSourceFactory.create(appComponent.appContextProvider, configFactory, appComponent.coreComponent.sharedSourceSettingsProvider);
-        Object empty = ScopedProvider.EMPTY;
         // The provider is wrapped only when the factory did not already return a ScopedProvider,
         // so nothing is wrapped twice. The same test-then-wrap step repeats for each binding
         // below.

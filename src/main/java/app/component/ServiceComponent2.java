@@ -196,7 +196,6 @@ public final class ServiceComponent2 extends BaseComponent {
 
     Provider contextProviderLocal = Binder.bind(appComponentParam.applicationProvider,
         sessionStateFactory, appComponentParam.coreComponent.resolverProvider);
-    Object unsetMarker = ScopedProvider.UNSET;
     // Wrap only when the provider is not already a ScopedProvider, so no provider is wrapped
     // twice. Every ScopedProvider check below follows the same rule.
     if (!(contextProviderLocal instanceof ScopedProvider)) {
