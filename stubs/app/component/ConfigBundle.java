@@ -2,13 +2,13 @@
 package app.component;
 
 public final class ConfigBundle {
-    public final Meta of;
+    public final Meta meta;
     public final Presenter presenter;
     public final Callbacks mainCallbacks;
     public final LazyValue prefetch;
 
-    public ConfigBundle(Meta of, Presenter presenter, Callbacks mainCallbacks, LazyValue prefetch) {
-        this.of = of;
+    public ConfigBundle(Meta meta, Presenter presenter, Callbacks mainCallbacks, LazyValue prefetch) {
+        this.meta = meta;
         this.presenter = presenter;
         this.mainCallbacks = mainCallbacks;
         this.prefetch = prefetch;

@@ -161,7 +161,7 @@ public final class ComponentImpl extends ComponentBase {
         // Here provider is paramSetProvider.
         provider = SourceWrapper.wrapContext(ac.context, provider);
         this.contextParamsProvider = !(provider instanceof ScopedProvider) ? new ScopedProvider(provider) : provider;
-        provider = new CallProvider(this.paramSetProvider, this.sourceDataProvider, (Provider) Nulls.instance);
+        provider = new CallProvider(this.paramSetProvider, this.sourceDataProvider, Nulls.instance);
         provider = !(provider instanceof ScopedProvider) ? new ScopedProvider(provider) : provider;
         this.callStateProvider = provider;
         // The fourth argument is the callStateProvider binding built just above.
@@ -457,7 +457,7 @@ public final class ComponentImpl extends ComponentBase {
 
     @Override // app.component.ComponentBase
     public final ConfigBundle provideSessionConfig() {
-        Meta of = Tools.of(this.appComponent.appInfo);
+        Meta meta = Tools.of(this.appComponent.appInfo);
         Presenter presenter = (Presenter) this.statePermuter.state;
         Objects.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         Callbacks mainCallbacks = (Callbacks) this.moduleHolder.mainCallbacks;
@@ -465,7 +465,7 @@ public final class ComponentImpl extends ComponentBase {
         // get() is never called on prefetchProvider here. It is handed over through
         // ScopedProvider.unwrap as a LazyValue.
         LazyValue prefetch = ScopedProvider.unwrap(this.prefetchProvider);
-        return new ConfigBundle(of, presenter, mainCallbacks, prefetch);
+        return new ConfigBundle(meta, presenter, mainCallbacks, prefetch);
     }
 
     @Override // app.component.ComponentBase

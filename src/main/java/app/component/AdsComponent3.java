@@ -152,7 +152,7 @@ public final class AdsComponent3 extends BaseComponent {
         FallbackProvider sessionFallback = Fallbacks.sessionFallback;
         // The tracker receives the wrapped session and scheduler providers plus a shared fallback.
         // The fallback is cast to a raw Provider to fit the factory's parameter.
-        Provider tracker = new SessionTrackerFactory(sessionSource, schedulerSource, (Provider) sessionFallback);
+        Provider tracker = new SessionTrackerFactory(sessionSource, schedulerSource, sessionFallback);
         if (!(tracker instanceof ScopedProvider)) {
             tracker = new ScopedProvider<>(tracker);
         }

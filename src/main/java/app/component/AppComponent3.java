@@ -291,7 +291,7 @@ public final class AppComponent3 extends BaseAppComponent {
     Provider<AdResponse> adResponse = this.responseProvider;
     Provider<Clock> cacheClock = this.clockProvider;
     CacheFactory cacheFactory = CacheFactories.DEFAULT;
-    Provider responseCache = new ResponseCacheFactory(adResponse, cacheClock, (Provider) cacheFactory);
+    Provider responseCache = new ResponseCacheFactory(adResponse, cacheClock, cacheFactory);
     if (!(responseCache instanceof DoubleCheck)) {
       responseCache = new DoubleCheck<>(responseCache);
     }

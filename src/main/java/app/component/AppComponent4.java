@@ -262,7 +262,7 @@ public final class AppComponent4 extends BaseComponent {
     this.session = sessionProvider;
     Provider snapshotProvider = Snapshots.create(dependencies.applicationContext, sessionProvider);
     this.snapshots = !(snapshotProvider instanceof ScopedProvider) ? new ScopedProvider<>(snapshotProvider) : snapshotProvider;
-    Provider linkProvider = new SessionFactory(this.session, this.scheduler, (Provider) DefaultTimeouts.TIMEOUTS);
+    Provider linkProvider = new SessionFactory(this.session, this.scheduler, DefaultTimeouts.TIMEOUTS);
     if (!(linkProvider instanceof ScopedProvider)) {
       linkProvider = new ScopedProvider<>(linkProvider);
     }

@@ -181,7 +181,7 @@ public final class ServiceComponent extends ComponentBase {
         NetworkDefaults networkDefaults = Defaults.NETWORK_DEFAULTS;
         // The cast of NETWORK_DEFAULTS to Provider is checked at run time and throws
         // ClassCastException here if the constant is not one.
-        Provider network = new NetworkSource(networkSession, networkPreferences, (Provider) networkDefaults);
+        Provider network = new NetworkSource(networkSession, networkPreferences, networkDefaults);
         if (!(network instanceof ScopedProvider)) {
             network = new ScopedProvider<>(network);
         }
