@@ -90,13 +90,13 @@ public final class AdComponent extends BaseComponent {
   public Provider<ContextParams> contextParams;
   public Provider<AppInfoParams> appInfoParams;
   public Provider<WebViewParams> webViewParams;
-  public Provider<ClockParams> clockProvider;
+  public Provider<ClockParams> clockParams;
   public Provider<SettingsParams> settingsParams;
   public Provider<MraidParams> mraidParams;
   public Provider<AsyncValue<String>> deviceIdentifiers;
-  public Provider<ThreadParams> threadProvider;
+  public Provider<ThreadParams> threadParams;
   public Provider<ConsentParams> consentParams;
-  public Provider<CustomTabsParams> customTabsRecord;
+  public Provider<CustomTabsParams> customTabsParams;
   public Provider<LocationParams> locationParams;
   public Provider<ScreenParams> screenParams;
   public Provider<NativeParams> nativeParams;
@@ -120,7 +120,7 @@ public final class AdComponent extends BaseComponent {
   public Provider<RenderFactory> renderFactory;
   public Provider<ListenerPair<AdEventListener>> renderItem;
   public Provider<Set<ListenerPair<AdEventListener>>> renderItems;
-  public Provider<AdEventEmitter> adRequestHandler;
+  public Provider<AdEventEmitter> eventEmitterProvider;
   public Provider<ListenerPair<TrackingListener>> configItem;
   public Provider<Tracker> trackerProvider;
   public Provider<ListenerPair<TrackingListener>> trackerItem;
@@ -141,11 +141,11 @@ public final class AdComponent extends BaseComponent {
   public Provider<Renderer<InterstitialAd>> rtbRenderer;
   public Provider<InterstitialRenderer> interstitialRenderer;
   public Provider<ThirdPartyRenderer<InterstitialAd, MediationAdapter, AdapterListener>> thirdPartyRenderer;
-  public Provider<ActivityMonitor> activityListeners;
+  public Provider<ActivityMonitor> activityMonitor;
   public Provider<Clock> clockSource;
   public Provider<NetworkStateService> networkStateProvider;
   public Provider<FirstPartyRenderer> firstPartyRenderer;
-  public Provider<AlertSink> alertListeners;
+  public Provider<AlertSink> alertSink;
   public Provider<CustomRendererSource> customRendererSource;
   public Provider<CustomRenderer<InterstitialAd>> customRenderer;
   public Provider<CustomTabsRenderer> customTabsRenderer;
@@ -457,7 +457,7 @@ public final class AdComponent extends BaseComponent {
         ProviderWrapper.appInfoParams(this.applicationInfoProvider, this.packageInfoProviderRef);
     this.webViewParams =
         WebViewParamsModule.webViewParams(appComponent.versionInfoProvider, this.userAgentString);
-    this.clockProvider = ClockParamsModule.clock(this.adSettingsProvider);
+    this.clockParams = ClockParamsModule.clock(this.adSettingsProvider);
     this.settingsParams =
         SettingsParamsModule.settingsParams(
             background, this.wakelockProvider, appComponent.requestConfigProvider);
@@ -468,11 +468,11 @@ public final class AdComponent extends BaseComponent {
       deviceIdentifiersSource = new ScopedProvider<>(deviceIdentifiersSource);
     }
     this.deviceIdentifiers = deviceIdentifiersSource;
-    this.threadProvider = AdUnitFactory.threadParams(deviceIdentifiersSource, background);
+    this.threadParams = AdUnitFactory.threadParams(deviceIdentifiersSource, background);
     this.consentParams =
         ConsentParamsModule.consentParams(
             background, this.applicationContext, appComponent.requestConfigProvider);
-    this.customTabsRecord = CustomTabsModule.customTabs(background, this.applicationContext);
+    this.customTabsParams = CustomTabsModule.customTabs(background, this.applicationContext);
     this.locationParams = LocationModule.locationParams(background);
     this.screenParams =
         ScreenModule.screenParams(appComponent.idProvider, background, this.applicationContext);
@@ -525,13 +525,13 @@ public final class AdComponent extends BaseComponent {
     paramSetBuilder.individual.add(this.contextParams);
     paramSetBuilder.individual.add(this.appInfoParams);
     paramSetBuilder.individual.add(this.webViewParams);
-    paramSetBuilder.individual.add(this.clockProvider);
+    paramSetBuilder.individual.add(this.clockParams);
     paramSetBuilder.individual.add(this.settingsParams);
     paramSetBuilder.individual.add(this.mraidParams);
-    paramSetBuilder.individual.add(this.threadProvider);
+    paramSetBuilder.individual.add(this.threadParams);
     paramSetBuilder.individual.add(this.consentParams);
     paramSetBuilder.individual.add(this.appComponent.signalSourceProvider);
-    paramSetBuilder.individual.add(this.customTabsRecord);
+    paramSetBuilder.individual.add(this.customTabsParams);
     paramSetBuilder.individual.add(this.appComponent.hardwareSignalProvider);
     paramSetBuilder.individual.add(this.locationParams);
     paramSetBuilder.individual.add(this.screenParams);
@@ -593,9 +593,9 @@ public final class AdComponent extends BaseComponent {
     renderSetBuilder.individual.add(this.renderItem);
     Provider emitterSource =
         EventEmitterModule.emitter(lifecycleModule, this.renderItems = renderSetBuilder.build());
-    // adRequestHandler is scoped, so eventEmitter() and the render pipeline in adLoader() use the
-    // same emitter for the life of this component.
-    this.adRequestHandler =
+    // eventEmitterProvider is scoped, so eventEmitter() and the render pipeline in adLoader() use
+    // the same emitter for the life of this component.
+    this.eventEmitterProvider =
         !(emitterSource instanceof ScopedProvider) ? new ScopedProvider<>(emitterSource) : emitterSource;
 
     Provider configItemSource = ConfigItemModule.configItem(this.renderConfigProvider, background);
@@ -703,7 +703,7 @@ public final class AdComponent extends BaseComponent {
             this.appComponent.mediationProvider,
             this.interstitialRenderer);
     Provider activitySource = SignalsOrigin.activityMonitor;
-    this.activityListeners =
+    this.activityMonitor =
         !(activitySource instanceof ScopedProvider) ? new ScopedProvider<>(activitySource) : activitySource;
     this.clockSource = RenderFactoryModule.clock(this.appComponent.clockSourceProvider);
     Provider networkStateSource =
@@ -711,7 +711,7 @@ public final class AdComponent extends BaseComponent {
             JobDefaults.jobProvider,
             this.contextProvider,
             this.appComponent.httpStackProvider,
-            this.activityListeners,
+            this.activityMonitor,
             this.appComponent.requestConfigProvider,
             this.appComponent.webViewPoolProvider,
             this.deviceInfoProvider,
@@ -729,13 +729,13 @@ public final class AdComponent extends BaseComponent {
             this.appComponent.executor,
             this.componentProvider,
             this.networkStateProvider);
-    this.alertListeners = new ExecutorBinding(executorModuleStatic, 4);
+    this.alertSink = new ExecutorBinding(executorModuleStatic, 4);
     this.customRendererSource = new ComponentBinding(this.contextProvider, this.componentProvider, 1);
     this.customRenderer =
         new CustomRendererBinding(
             this.clientInfo,
             this.appComponent.backgroundExecutor,
-            this.alertListeners,
+            this.alertSink,
             this.customRendererSource,
             1);
     this.customTabsRenderer =
@@ -951,7 +951,7 @@ public final class AdComponent extends BaseComponent {
         PipelineModule.pipeline(
             clientInfo.get(),
             bidProvider.get(),
-            adRequestHandler.get(),
+            eventEmitterProvider.get(),
             sessionProvider.get(),
             localeProvider.get(),
             pageLoader.get(),
@@ -1127,7 +1127,7 @@ public final class AdComponent extends BaseComponent {
    */
   @Override
   public final AdEventEmitter eventEmitter() {
-    return adRequestHandler.get();
+    return eventEmitterProvider.get();
   }
 
   /**
