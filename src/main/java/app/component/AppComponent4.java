@@ -64,7 +64,7 @@ public final class AppComponent4 extends BaseComponent {
 
   public Provider<KeyedProvider<Event>> events;
 
-  public Provider<ConfigPair> pages;
+  public Provider<ConfigPair> configPairs;
 
   public Provider<Clock> clocks;
 
@@ -186,7 +186,7 @@ public final class AppComponent4 extends BaseComponent {
 
   public Provider<Request> requests;
 
-  public Provider<AdSize> environments;
+  public Provider<AdSize> adSizes;
 
   public Provider<Handle> handles;
 
@@ -303,7 +303,7 @@ public final class AppComponent4 extends BaseComponent {
     this.events = !(eventProvider instanceof ScopedProvider) ? new ScopedProvider<>(eventProvider) : eventProvider;
     // Pages and clocks come straight from the scope and are not wrapped. This constructor adds no
     // caching to them.
-    this.pages = ConfigPairs.create(scope);
+    this.configPairs = ConfigPairs.create(scope);
     this.clocks = Clocks.create(scope);
     Provider screenProvider = new ScreenFactory(dependencies.component2.storeProvider, dependencies.hostProvider, this.config, this.clocks);
     if (!(screenProvider instanceof ScopedProvider)) {
@@ -311,7 +311,7 @@ public final class AppComponent4 extends BaseComponent {
     }
     this.screens = screenProvider;
     this.view = new ViewFactory(module);
-    Provider cacheProvider = CacheFactory.create(dependencies.applicationContext, tags, dependencies.component2.eventProvider, this.pages, this.config, dependencies.sessionCache, screenProvider, this.view, dependencies.component2.formatterProvider, dependencies.networkClient, dependencies.component2.deviceProvider);
+    Provider cacheProvider = CacheFactory.create(dependencies.applicationContext, tags, dependencies.component2.eventProvider, this.configPairs, this.config, dependencies.sessionCache, screenProvider, this.view, dependencies.component2.formatterProvider, dependencies.networkClient, dependencies.component2.deviceProvider);
     if (!(cacheProvider instanceof ScopedProvider)) {
       cacheProvider = new ScopedProvider<>(cacheProvider);
     }
@@ -328,7 +328,7 @@ public final class AppComponent4 extends BaseComponent {
     this.eventBindings = builder.build();
     Provider storageProvider = EventSets.create(this.eventBindings);
     this.storage = !(storageProvider instanceof ScopedProvider) ? new ScopedProvider<>(storageProvider) : storageProvider;
-    Provider queryProvider = QueryFactory.create(dependencies.applicationContext, dependencies.component2.bannerParams, dependencies.component2.interstitialParams, this.pages, this.config, dependencies.component2.storeProvider);
+    Provider queryProvider = QueryFactory.create(dependencies.applicationContext, dependencies.component2.bannerParams, dependencies.component2.interstitialParams, this.configPairs, this.config, dependencies.component2.storeProvider);
     if (!(queryProvider instanceof ScopedProvider)) {
       queryProvider = new ScopedProvider<>(queryProvider);
     }
@@ -495,10 +495,10 @@ public final class AppComponent4 extends BaseComponent {
     this.labels = labelFactory;
     AccountFactory accountFactory = AccountFactory.create(this.config, labelFactory, dependencies.displaySource);
     this.accounts = accountFactory;
-    RequestBuilderFactory requestFactory = RequestBuilderFactory.create(this.pages, this.config, this.logger, this.registry, dependencies.requestSourceProvider, accountFactory, this.network);
+    RequestBuilderFactory requestFactory = RequestBuilderFactory.create(this.configPairs, this.config, this.logger, this.registry, dependencies.requestSourceProvider, accountFactory, this.network);
     this.requests = requestFactory;
     ProviderFactory adSizeFactory = new ProviderFactory(module, 1);
-    this.environments = adSizeFactory;
+    this.adSizes = adSizeFactory;
     HandleFactory handleFactory = new HandleFactory(module, 0);
     this.handles = handleFactory;
     // Presenters and dispatchers depend on each other, so the dispatcher binding starts as an
